@@ -1,0 +1,54 @@
+package com.dorvivia.droidfootball.ui.fragment.tabVideoPlayer
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dorvivia.droidfootball.R
+import com.dorvivia.droidfootball.data.model.get.VideoDetails
+import com.dorvivia.droidfootball.databinding.FragmentSquadBinding
+import com.dorvivia.droidfootball.ui.adapter.home.LiveSquadsAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SquadFragment : BaseFragment<FragmentSquadBinding>() {
+    private lateinit var binding: FragmentSquadBinding
+
+    private var data: VideoDetails? = null
+
+    companion object {
+        private const val TAG = "SquadFragment"
+
+        fun newInstance(
+            data: VideoDetails
+        ): SquadFragment {
+            val fragment = SquadFragment()
+            // The details live only in this field, which initializeBehavior later reads to fill
+            // the binding and the squad lists.
+            fragment.data = data
+            return fragment
+        }
+    }
+
+    override fun defineLayoutResource(): Int {
+        return R.layout.fragment_squad
+    }
+
+    override fun initializeBindingComponent(binding: ViewDataBinding) {
+        this.binding = binding as FragmentSquadBinding
+    }
+
+    override fun initializeBehavior() {
+        binding.obj = data
+        val list = LiveSquadsAdapter()
+        // Entry 0 feeds team A and entry 1 team B, so a non-null clubDetails is expected to hold
+        // at least two clubs. A null squads list leaves that team's list untouched.
+        data?.clubDetails?.let {
+            it[0].squads?.let { list.updateTeamAList(it) }
+            it[1].squads?.let { list.updateTeamBList(it) }
+        }
+        // Both lists are filled before the adapter is attached, so the first layout already shows
+        // both squads.
+        binding.rvSquads.adapter = list
+        binding.rvSquads.layoutManager = LinearLayoutManager(requireContext())
+    }
+
+}

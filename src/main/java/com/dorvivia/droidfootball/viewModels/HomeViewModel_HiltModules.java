@@ -1,0 +1,42 @@
+package com.dorvivia.droidfootball.viewModels;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class HomeViewModel_HiltModules {
+  private HomeViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal HomeViewModel's full class name and the KeyModule string. A mismatch
+     * breaks lookup of this ViewModel by name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.dorvivia.droidfootball.viewModels.HomeViewModel")
+    public abstract ViewModel binds(HomeViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.dorvivia.droidfootball.viewModels.HomeViewModel";
+    }
+  }
+}
