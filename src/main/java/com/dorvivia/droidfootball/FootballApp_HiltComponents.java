@@ -92,6 +92,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -114,6 +120,7 @@ public final class FootballApp_HiltComponents {
    * Has no modules of its own, so a view here gets only what ActivityC and its ancestors bind.
    */
   @Subcomponent
+  @ViewScoped
   abstract public static class ViewC implements ViewComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -125,6 +132,7 @@ public final class FootballApp_HiltComponents {
    * Also module-less; differs from ViewC only by sitting under FragmentC instead of ActivityC.
    */
   @Subcomponent
+  @ViewScoped
   abstract public static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
@@ -136,6 +144,7 @@ public final class FootballApp_HiltComponents {
    * Child of SingletonC directly, so services never see activity or fragment bindings.
    */
   @Subcomponent
+  @ServiceScoped
   abstract public static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
@@ -178,6 +187,7 @@ public final class FootballApp_HiltComponents {
           PlayerViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   abstract public static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -199,6 +209,7 @@ public final class FootballApp_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
+  @ActivityScoped
   abstract public static class ActivityC implements BaseActivity_GeneratedInjector,
       AuthActivity_GeneratedInjector,
       CricketVideoPlayerActivity_GeneratedInjector,
@@ -226,6 +237,7 @@ public final class FootballApp_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   abstract public static class FragmentC implements BaseFragment_GeneratedInjector,
       LeagueSelectionBottomSheetFragment_GeneratedInjector,
       MatchSelectionBottomSheetFragment_GeneratedInjector,
@@ -318,6 +330,7 @@ public final class FootballApp_HiltComponents {
           PlayerViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   abstract public static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,

@@ -35,9 +35,12 @@ import com.google.gson.GsonBuilder
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.TimeUnit
 
+import com.dorvivia.droidfootball.utils.NetworkConstants
 import javax.inject.Singleton
 
 import okhttp3.Interceptor
@@ -48,6 +51,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     // Logging interceptor that logs full request and response bodies
@@ -94,7 +98,7 @@ class AppModule {
     @Provides
     fun provideApi(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.football.example/")
+            .baseUrl(NetworkConstants.BASE_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

@@ -40,7 +40,7 @@ class FCMServices : FirebaseMessagingService() {
                     // The notification's own image URL takes priority, and the "image" data entry
                     // is the fallback.
                     if (remoteMessage.notification!!.imageUrl == null) {
-                        bitmap = getBitmapFromURL(Uri.parse(remoteMessage.data["image"]))
+                        bitmap = getBitmapFromURL(remoteMessage.data["image"]?.let(Uri::parse))
                     } else if (remoteMessage.notification!!.imageUrl != null) {
                         bitmap = getBitmapFromURL(remoteMessage.notification!!.imageUrl)
                     }

@@ -76,7 +76,7 @@ fun matchTime(view: TextView, matchDate: String?) {
         try {
             // A start time already earlier than now hides the view instead of showing a
             // difference.
-            if (matchDate.toLong() < Utils.currentTimeStamp) {
+            if (matchDate.toLong() < Utils.getCurrentTimeStamp()) {
                 view.visibility = View.GONE
                 return
             }
@@ -96,7 +96,7 @@ fun startTimeRemaining(view: TextView, matchDate: String?) {
             // minute). Once the start time passes, the loop clears the text and ends.
             CoroutineScope(Dispatchers.Main).launch {
                 while (true) {
-                    if (matchDate.toLong() < Utils.currentTimeStamp) {
+                    if (matchDate.toLong() < Utils.getCurrentTimeStamp()) {
                         view.text = null
                         break
                     }
@@ -232,6 +232,10 @@ fun ImageView.loadImageFromUrl(url: String?) {
         .placeholder(R.color.white)
         .into(this)
 }
+
+/** The same, for callers that pass the view as the first argument. */
+@JvmName("loadImageFromUrlInto")
+fun loadImageFromUrl(view: ImageView, url: String?) = view.loadImageFromUrl(url)
 
 @BindingAdapter("formatVodVideoDate")
 fun formatVodVideoDate(view: TextView, inputDate: String?) {

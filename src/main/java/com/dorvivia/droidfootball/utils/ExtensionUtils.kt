@@ -136,4 +136,26 @@ object ExtensionUtils {
                 Configuration.SCREENLAYOUT_SIZE_MASK >
                 Configuration.SCREENLAYOUT_SIZE_LARGE
     }
+
+    // Plain forms of the extensions above, for callers that pass the receiver as the first argument.
+    @JvmName("getScreenWidthOf") fun getScreenWidth(context: Context): Int = context.getScreenWidth()
+    @JvmName("getScreenHeightOf") fun getScreenHeight(context: Context): Int = context.getScreenHeight()
+    @JvmName("showToastOn") fun showToast(activity: Activity, msg: String?) = activity.showToast(msg)
+    @JvmName("showErrorToastOn") fun showErrorToast(activity: FragmentActivity, errorString: String) =
+        activity.showErrorToast(errorString)
+    @JvmName("isNetworkConnectedOn") fun isNetworkConnected(activity: Activity): Boolean = activity.isNetworkConnected()
+    @JvmName("showLoaderOn") fun showLoader(activity: FragmentActivity) = activity.showLoader()
+    @JvmName("hideLoaderOn") fun hideLoader(activity: FragmentActivity) = activity.hideLoader()
+    @JvmName("hideKeyboardOn") fun hideKeyboard(context: Context, view: View) = context.hideKeyboard(view)
+    @JvmName("errorCodeMessageOn") fun errorCodeMessage(activity: Activity, responseCode: Int): String =
+        activity.errorCodeMessage(responseCode)
+    @JvmName("isValidEmailIn") fun isValidEmail(fragment: Fragment, email: CharSequence): Boolean =
+        fragment.isValidEmail(email)
+    @JvmName("isValidPhoneIn") fun isValidPhone(fragment: Fragment, email: CharSequence): Boolean =
+        fragment.isValidPhone(email)
+    @JvmName("visibleOf") fun visible(view: View) = view.visible()
+    @JvmName("goneOf") fun gone(view: View) = view.gone()
+    @JvmName("invisibleOf") fun invisible(view: View) = view.invisible()
+    @JvmName("logEventOn") fun logEvent(activity: Activity, event: String) = activity.logEvent(event)
+    @JvmName("isTabletDeviceOf") fun isTabletDevice(context: Context): Boolean = context.isTabletDevice()
 }

@@ -1,7 +1,11 @@
 package com.dorvivia.droidfootball.utils
 
 object NetworkConstants {
-    const val BASE_URL = "https://api.sports-stream.example/"
+    /**
+     * The API's address. The system property "droidfootball.baseUrl" points runs and tests at
+     * another server, such as the stand-in of stubs/server on this machine.
+     */
+    val BASE_URL: String = System.getProperty("droidfootball.baseUrl") ?: "https://api.sports-stream.example/"
 
     /**
      * The write, read and connect timeouts share one value, whose unit is fixed where they are

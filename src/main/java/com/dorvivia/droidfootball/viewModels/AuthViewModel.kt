@@ -12,6 +12,7 @@ import com.dorvivia.droidfootball.repo.auth.AuthRepo
 import com.dorvivia.droidfootball.utils.Resource
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class AuthViewModel @Inject constructor(private val authRepo: AuthRepo) : ViewModel() {
 
     /**

@@ -15,6 +15,7 @@ import com.dorvivia.droidfootball.repo.club.ClubRepo
 import com.dorvivia.droidfootball.utils.Resource
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class ClubViewModel @Inject constructor(private val clubRepo: ClubRepo) : ViewModel() {
 
     /**
@@ -40,7 +41,7 @@ class ClubViewModel @Inject constructor(private val clubRepo: ClubRepo) : ViewMo
      * Unlike the others this emits ClubDetailsData directly, not wrapped in Resource, so observers
      * get no loading or error state.
      */
-    fun getClubDetails() : LiveData<ClubDetailsData> = clubRepo.getClubDetails().asLiveData(scope)
+    val clubDetails: LiveData<ClubDetailsData> get() = clubRepo.getClubDetails().asLiveData(scope)
     fun getPlayerDetails(id: Int) : LiveData<Resource<PlayerDetailResponse>> = clubRepo.getPlayerDetails(id).asLiveData(scope)
 
     /**

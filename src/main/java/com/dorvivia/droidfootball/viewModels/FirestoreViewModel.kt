@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvivia.droidfootball.repo.firestore.FirestoreRepo
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class FirestoreViewModel @Inject constructor(private val firestoreRepo: FirestoreRepo) : ViewModel() {
 
     /**

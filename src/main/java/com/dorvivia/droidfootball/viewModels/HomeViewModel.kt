@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvivia.droidfootball.repo.home.HomeRepo
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class HomeViewModel @Inject constructor(private val homeRepo: HomeRepo) : ViewModel() {
 
     private val scope = viewModelScope.coroutineContext

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvivia.droidfootball.repo.league.LeagueRepo
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class LeagueViewModel @Inject constructor(private val leagueRepo: LeagueRepo) : ViewModel() {
 
     /**
@@ -24,11 +25,11 @@ class LeagueViewModel @Inject constructor(private val leagueRepo: LeagueRepo) : 
 
     fun getLeagueGroupDetails() = leagueRepo.getLeagueGroupDetails().asLiveData(scope)
 
-    fun getUpcomingMatchDetails() = leagueRepo.getUpcomingMatchDetails().asLiveData(scope)
+    val upcomingMatchDetails get() = leagueRepo.getUpcomingMatchDetails().asLiveData(scope)
 
-    fun getLiveMatchDetails() = leagueRepo.getLiveMatchDetails().asLiveData(scope)
+    val liveMatchDetails get() = leagueRepo.getLiveMatchDetails().asLiveData(scope)
 
-    fun getCompletedMatchDetails() = leagueRepo.getCompletedMatchDetails().asLiveData(scope)
+    val completedMatchDetails get() = leagueRepo.getCompletedMatchDetails().asLiveData(scope)
 
     fun getLeagueDetailsById(leagueId: Int) = leagueRepo.getLeagueDetailsById(leagueId).asLiveData(scope)
 

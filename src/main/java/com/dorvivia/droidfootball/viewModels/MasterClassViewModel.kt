@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorvivia.droidfootball.repo.masterclass.MasterClassRepo
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class MasterClassViewModel @Inject constructor(private val masterClassRepo: MasterClassRepo): ViewModel() {
 
     /**

@@ -9,6 +9,7 @@ import com.dorvivia.droidfootball.repo.matches.MatchRepo
 import com.dorvivia.droidfootball.utils.Resource
 import javax.inject.Inject
 
+@dagger.hilt.android.lifecycle.HiltViewModel
 class MatchesViewModel @Inject constructor(private val matchRepo: MatchRepo) : ViewModel() {
 
     /**

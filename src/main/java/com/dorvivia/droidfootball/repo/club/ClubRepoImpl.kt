@@ -15,6 +15,7 @@ import com.dorvivia.droidfootball.utils.Resource
 import com.dorvivia.droidfootball.utils.SharedPref
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class ClubRepoImpl @Inject constructor(
     private val context: Context, private val apiInterface: ApiInterface, private val clubDao: ClubDao,
@@ -49,7 +50,7 @@ class ClubRepoImpl @Inject constructor(
      * This emits from the local table only. Its content changes after getClubDetails(id) stores a
      * fresh response.
      */
-    override fun getClubDetails(): Flow<ClubDetailsData> = clubDao.getAllClubDetails()
+    override fun getClubDetails(): Flow<ClubDetailsData> = clubDao.getAllClubDetails().filterNotNull()
 
     override fun getPlayerDetails(id: Int): Flow<Resource<PlayerDetailResponse>> = NetworkUtils.safeApiCall {
         apiInterface.callToGetPlayerDetails(getUserToken(), id)

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.collect
 
 class LeagueRepoImpl @Inject constructor(
@@ -128,7 +129,7 @@ class LeagueRepoImpl @Inject constructor(
     }
 
     override fun getLeagueDetailsById(leagueId: Int): Flow<LeagueDetailsData> {
-        return leagueDao.getLeagueDetails(leagueId)
+        return leagueDao.getLeagueDetails(leagueId).filterNotNull()
     }
 
     /**

@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.Flow
  */
 interface MasterClassRepo {
 
-    fun callToGetMasterClassFeed(): Flow<Resource<MasterClassFeedResponse?>>
+    fun callToGetMasterClassFeed(): Flow<Resource<MasterClassFeedResponse>>
 
-    fun callToGetMasterClassDetails(id: Int): Flow<Resource<MasterClassDetailsResponse?>>
+    fun callToGetMasterClassDetails(id: Int): Flow<Resource<MasterClassDetailsResponse>>
 
-    fun callToVerifyMasterClassCoupon(couponCode: String, masterClassId: Int): Flow<Resource<GeneralResponse?>>
+    fun callToVerifyMasterClassCoupon(couponCode: String, masterClassId: Int): Flow<Resource<GeneralResponse>>
 
-    fun callToCreateMasterClassOrder(masterClassId: Int, planId: Int): Flow<Resource<CreateOrderResponse?>>
+    fun callToCreateMasterClassOrder(masterClassId: Int, planId: Int): Flow<Resource<CreateOrderResponse>>
 
 }

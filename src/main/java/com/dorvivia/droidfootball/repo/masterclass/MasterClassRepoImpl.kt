@@ -30,7 +30,7 @@ class MasterClassRepoImpl @Inject constructor(
             ("Bearer ${SharedPref.getUserToken(context)}") else ""
     }
 
-    override fun callToGetMasterClassFeed(): Flow<Resource<MasterClassFeedResponse?>> {
+    override fun callToGetMasterClassFeed(): Flow<Resource<MasterClassFeedResponse>> {
         // The token is read inside the block, not at construction, so the value stored when the
         // block runs is sent.
         return NetworkUtils.safeApiCall {
@@ -38,7 +38,7 @@ class MasterClassRepoImpl @Inject constructor(
         }
     }
 
-    override fun callToGetMasterClassDetails(id: Int): Flow<Resource<MasterClassDetailsResponse?>> {
+    override fun callToGetMasterClassDetails(id: Int): Flow<Resource<MasterClassDetailsResponse>> {
         return NetworkUtils.safeApiCall {
             apiInterface.callToGetMasterClassDetails(getUserToken(), id)
         }
@@ -47,7 +47,7 @@ class MasterClassRepoImpl @Inject constructor(
     /**
      * The coupon code is sent exactly as given, with no trimming or case change here.
      */
-    override fun callToVerifyMasterClassCoupon(couponCode: String, masterClassId: Int): Flow<Resource<GeneralResponse?>> {
+    override fun callToVerifyMasterClassCoupon(couponCode: String, masterClassId: Int): Flow<Resource<GeneralResponse>> {
         return NetworkUtils.safeApiCall {
             apiInterface.callToVerifyCoupon(getUserToken(), VerifyCouponParams(
                 couponCode,
@@ -59,7 +59,7 @@ class MasterClassRepoImpl @Inject constructor(
     /**
      * The request pairs the master class id with the chosen plan id.
      */
-    override fun callToCreateMasterClassOrder(masterClassId: Int, planId: Int): Flow<Resource<CreateOrderResponse?>> {
+    override fun callToCreateMasterClassOrder(masterClassId: Int, planId: Int): Flow<Resource<CreateOrderResponse>> {
         return NetworkUtils.safeApiCall {
             apiInterface.callToCreateMasterClassOrder(getUserToken(), CreateMasterClassOrderRequest(
                 masterClassId, planId

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.Flow
 
 interface MatchRepo {
 
-    fun callToGetMatchList(): Flow<Resource<MatchListResponse?>>
+    fun callToGetMatchList(): Flow<Resource<MatchListResponse>>
 
     /**
      * Both filters are passed straight to the API as plain strings.
      */
-    fun callToGetFilteredMatchList(clubs: String, leagues: String): Flow<Resource<MatchListResponse?>>
+    fun callToGetFilteredMatchList(clubs: String, leagues: String): Flow<Resource<MatchListResponse>>
 
 }

@@ -27,7 +27,7 @@ class MatchRepoImpl @Inject constructor(
             ("Bearer ${SharedPref.getUserToken(context)}") else ""
     }
 
-    override fun callToGetMatchList(): Flow<Resource<MatchListResponse?>> {
+    override fun callToGetMatchList(): Flow<Resource<MatchListResponse>> {
         return NetworkUtils.safeApiCall {
             val response = apiInterface.callToGetMatchList(getUserToken())
             // Replace the locally cached match lists with the ones just received
@@ -53,7 +53,7 @@ class MatchRepoImpl @Inject constructor(
      * The filtered result replaces the same cached tables as the full list, so the cache then
      * holds only the filtered matches for each non-null category.
      */
-    override fun callToGetFilteredMatchList(clubs: String, leagues: String): Flow<Resource<MatchListResponse?>> {
+    override fun callToGetFilteredMatchList(clubs: String, leagues: String): Flow<Resource<MatchListResponse>> {
         return NetworkUtils.safeApiCall {
             val response = apiInterface.callToGetFilteredMatchList(getUserToken(), clubs, leagues)
             response.matchData.upcomingMatchDetails?.let {

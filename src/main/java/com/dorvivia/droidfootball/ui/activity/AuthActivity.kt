@@ -12,7 +12,7 @@ import com.dorvivia.droidfootball.utils.SharedPref
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity() {
+class AuthActivity : Hilt_AuthActivity() {
     private lateinit var binding: ActivityAuthBinding
     private lateinit var navAuthHostFragment: NavHostFragment
     private lateinit var navAuthController: NavController

@@ -8,7 +8,7 @@ import com.dorvivia.droidfootball.databinding.ActivityCricketVideoPlayerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CricketVideoPlayerActivity : BaseActivity() {
+class CricketVideoPlayerActivity : Hilt_CricketVideoPlayerActivity() {
     private lateinit var binding: ActivityCricketVideoPlayerBinding
 
     companion object {

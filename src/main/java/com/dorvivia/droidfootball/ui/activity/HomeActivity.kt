@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeActivity : AppCompatActivityBinding<ActivityHomeBinding>(), PaymentResultWithDataListener {
+class HomeActivity : Hilt_HomeActivity(), PaymentResultWithDataListener {
 
     companion object {
         private const val TAG = "HomeActivity"

@@ -6,7 +6,7 @@ import com.dorvivia.droidfootball.databinding.ActivityMaintenanceBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MaintenanceActivity : BaseActivity() {
+class MaintenanceActivity : Hilt_MaintenanceActivity() {
     private lateinit var binding: ActivityMaintenanceBinding
 
     override fun defineLayoutResource(): Int = R.layout.activity_maintenance

@@ -20,8 +20,8 @@ class PlaybackTimeReporter(
             time.element += 10
             activity.playerViewModel.callToReportUserPreview(
                 UserPreviewParams(
-                    videoId = activity.videoId,
-                    watchedFor = time.element
+                    matchId = activity.videoId,
+                    seconds = time.element
                 )
             ).observe(activity as LifecycleOwner) {
                 when (it) {

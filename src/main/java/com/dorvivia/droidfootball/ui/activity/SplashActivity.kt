@@ -15,7 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     lateinit var binding: ActivitySplashBinding
     private val moreViewModel: MoreViewModel by viewModels()
 

@@ -53,7 +53,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VODActivity : BaseActivity() {
+class VODActivity : Hilt_VODActivity() {
     private lateinit var binding: ActivityVodPlayerBinding
     private val playerViewModel by viewModels<PlayerViewModel>()
 
@@ -209,7 +209,7 @@ class VODActivity : BaseActivity() {
                                 }
                             })
 
-                            similarVideosAdapter.updateList(response.value.related ?: emptyList())
+                            similarVideosAdapter.updateList(response.value.related?.filterNotNull() ?: emptyList())
                             binding.rvSimilarVideos.adapter = similarVideosAdapter
                             binding.rvSimilarVideos.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
                         }

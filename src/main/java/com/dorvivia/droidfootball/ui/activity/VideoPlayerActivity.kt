@@ -63,7 +63,7 @@ import kotlin.math.abs
  * initializeBehaviour, so the keys must stay in step on both sides.
  */
 @AndroidEntryPoint
-class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
+class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
     companion object {
         private const val TAG = "setDataToPlayer"
         // Method to start the activity
@@ -92,7 +92,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
     private lateinit var audioManger: AudioManager
     private lateinit var ivAudioSelection: ImageView
     var videoId: Int? = null
-    private val playerViewModel: PlayerViewModel by viewModels()
+    internal val playerViewModel: PlayerViewModel by viewModels()
     private var sportsType: Int = 0
     private val firestoreViewModel: FirestoreViewModel by viewModels()
     private val countDownViewModel: CountdownViewModel by viewModels()
@@ -136,21 +136,7 @@ class VideoPlayerActivity : BaseActivity<ActivityVideoPlayerBinding>() {
         audioManger = getSystemService(AUDIO_SERVICE) as AudioManager
 
         with(binding) {
-            keyMomentAdapter = PlayerKeyMomentAdapter(
-                object : PlayerKeyMomentAdapter.PlayerKeyMomentListener {
-                    override fun onKeyMomentClicked(model: MatchVideoDetails) {
-                        // Play the selected key moment in the player view
-                        model.videoUrl?.let {
-                            // The player is reattached to the view before the key moment's URL
-                            // replaces the current media item.
-                            exoPlayerView.player = player
-                            player.setMediaItem(MediaItem.fromUri(it))
-                            player.prepare()
-                            player.play()
-                        }
-                    }
-                }
-            )
+            keyMomentAdapter = PlayerKeyMomentAdapter(KeyMomentClickListener(binding, this@VideoPlayerActivity))
         }
 
         playerInit()

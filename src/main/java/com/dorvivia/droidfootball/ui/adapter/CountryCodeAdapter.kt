@@ -11,13 +11,13 @@ import com.dorvivia.droidfootball.databinding.LayoutCountryCodeItemBinding
  */
 class CountryCodeAdapter(val listener: CountryItemListener):RecyclerView.Adapter<CountryCodeAdapter.MyViewHolder>() {
 
-    private var mList = mutableListOf<CountryCodeData>()
+    private var mList: List<CountryCodeData> = mutableListOf()
 
     /**
      * Keeps the caller's list itself rather than a copy, so later changes to it show only after
      * this is called again.
      */
-    fun updateList(mList: MutableList<CountryCodeData>){
+    fun updateList(mList: List<CountryCodeData>){
         this.mList = mList
         // Every row is rebound, as no per-item change is known.
         notifyDataSetChanged()

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LeagueSelectionBottomSheetFragment(val listener: LeagueSelectionItemListener) :
-    BaseBottomSheetFragment() {
+    Hilt_LeagueSelectionBottomSheetFragment() {
 
     private lateinit var adapter: SubscriptionLeagueListAdapter
     private lateinit var binding: LayoutSelectLeagueBottomSheetBinding
@@ -72,6 +72,6 @@ class LeagueSelectionBottomSheetFragment(val listener: LeagueSelectionItemListen
     }
 
     interface LeagueSelectionItemListener {
-        fun onItemSelected(league: LeagueItem?, position: Int)
+        fun onItemSelected(league: LeagueItem, position: Int)
     }
 }

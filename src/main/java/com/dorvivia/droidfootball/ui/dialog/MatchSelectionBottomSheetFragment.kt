@@ -92,7 +92,7 @@ class MatchSelectionBottomSheetFragment(
                                 // A success with no match data clears the list instead of keeping
                                 // the previous league's matches.
                                 val list = data?.matches ?: emptyList()
-                                matchesAdapter.updateList(list,name)
+                                matchesAdapter.updateList(list, name ?: "")
                             }
                         }
                     }

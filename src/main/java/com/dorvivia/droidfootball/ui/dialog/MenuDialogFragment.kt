@@ -12,11 +12,12 @@ import com.dorvivia.droidfootball.ui.activity.HomeActivity
 import com.dorvivia.droidfootball.utils.ExtensionUtils.gone
 import com.dorvivia.droidfootball.utils.ExtensionUtils.showToast
 import com.dorvivia.droidfootball.utils.ExtensionUtils.visible
+import com.dorvivia.droidfootball.utils.Constant
 import com.dorvivia.droidfootball.utils.SharedPref
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MenuDialogFragment : BaseDialogFragment() {
+class MenuDialogFragment : Hilt_MenuDialogFragment() {
 
     private lateinit var binding: FragmentMenuBinding
 
@@ -110,7 +111,7 @@ class MenuDialogFragment : BaseDialogFragment() {
 
             // privacy policy
             tvPrivacyPolicy.setOnClickListener {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/privacy")))
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(Constant.PRIVACY_URL)))
                 dismissDialog()
             }
 

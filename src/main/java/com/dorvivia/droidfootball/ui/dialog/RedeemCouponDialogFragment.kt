@@ -6,7 +6,7 @@ import com.dorvivia.droidfootball.databinding.FragmentRedeemCouponBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RedeemCouponDialogFragment(val listener: CouponListener) : BaseDialogFragment() {
+class RedeemCouponDialogFragment(val listener: CouponListener) : Hilt_RedeemCouponDialogFragment() {
 
     private lateinit var binding: FragmentRedeemCouponBinding
 

@@ -20,7 +20,7 @@ import com.dorvivia.droidfootball.viewModels.PlayerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RestrictedAccessDialogFragment(val listener: RestrictedAccessDialogListener) :BaseDialogFragment(){
+class RestrictedAccessDialogFragment(val listener: RestrictedAccessDialogListener) :Hilt_RestrictedAccessDialogFragment(){
     private lateinit var binding: FragmentRestrictedAccessBinding
     private val viewModel : PlayerViewModel by viewModels()
     override fun defineLayoutResource(): Int {

@@ -56,14 +56,14 @@ class SubtitleVideoDialog : BaseDialog() {
         audioTrackAdapter = TrackSelectionAdapter(object : TrackSelectionAdapter.TrackSelectionListener {
             override fun onTrackSelected(data: TrackSelectionModel, position: Int) {
                 // Sends the adapter's full trackList rather than only the picked item.
-                listener.onAudioSelected(audioTrackAdapter.trackList)
+                listener.onAudioSelected(audioTrackAdapter.getTrackList())
                 dismissDialog()
             }
         })
 
         qualityTrackAdapter = TrackSelectionAdapter(object : TrackSelectionAdapter.TrackSelectionListener {
             override fun onTrackSelected(data: TrackSelectionModel, position: Int) {
-                listener.onVideoSelected(qualityTrackAdapter.trackList)
+                listener.onVideoSelected(qualityTrackAdapter.getTrackList())
                 dismissDialog()
             }
         })

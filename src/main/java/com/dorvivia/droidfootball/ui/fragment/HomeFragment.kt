@@ -118,7 +118,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
         homeViewModel.callToStoreIntoDatabase()
 
-        homeViewModel.homeDetailsFeed.observe(viewLifecycleOwner) { homeContentList ->
+        homeViewModel.getHomeDetailsFeed().observe(viewLifecycleOwner) { homeContentList ->
             homeContentList?.let {
                 // The refresh spinner stops only when a non-null list arrives, so a null emission
                 // leaves it spinning.

@@ -12,7 +12,7 @@ import com.dorvivia.droidfootball.utils.SharedPref
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MerchandiseFragment : BaseFragment() {
+class MerchandiseFragment : Hilt_MerchandiseFragment() {
     private lateinit var binding: FragmentMerchandiseBinding
 
     override fun defineLayoutResource(): Int {

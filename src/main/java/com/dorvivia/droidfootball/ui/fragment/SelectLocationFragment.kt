@@ -9,7 +9,7 @@ import com.dorvivia.droidfootball.databinding.FragmentSelectLocationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectLocationFragment : BaseFragment() {
+class SelectLocationFragment : Hilt_SelectLocationFragment() {
     private lateinit var binding: FragmentSelectLocationBinding
 
     override fun defineLayoutResource(): Int {

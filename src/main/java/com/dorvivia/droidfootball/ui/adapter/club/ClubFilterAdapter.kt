@@ -59,13 +59,13 @@ class ClubFilterAdapter(private val adapterType: FilterAdapterType, val mListene
                             filterLeagueList.map { item -> item.id?.let { selectedList.add(it) } }
                             selectedList.remove(-1)
                             for (item in filterLeagueList) {
-                                item.checked = true
+                                item.isChecked = true
                             }
 
                         }
                         false -> {
                             for (item in filterLeagueList) {
-                                item.checked = false
+                                item.isChecked = false
                             }
                             selectedList.clear()
                         }
@@ -76,7 +76,7 @@ class ClubFilterAdapter(private val adapterType: FilterAdapterType, val mListene
                         filterLeagueList[position].id?.let { selectedList.add(it) }
                     else {
                         // Unchecking any single item unchecks "All" and redraws only row 0.
-                        filterLeagueList[0].checked = false
+                        filterLeagueList[0].isChecked = false
                         notifyItemChanged(0)
                         selectedList.remove(filterLeagueList[position].id)
                     }
@@ -95,7 +95,7 @@ class ClubFilterAdapter(private val adapterType: FilterAdapterType, val mListene
         RecyclerView.ViewHolder(binding.root) {
 
         fun setData(data: LeagueClubItem, position: Int) {
-            binding.setVariable(BR.shareClubFilter, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
 
             // Row 0 takes its checkbox state from the bound item's checked flag; other rows take
@@ -123,7 +123,7 @@ class ClubFilterAdapter(private val adapterType: FilterAdapterType, val mListene
 
     fun clearFilters() {
         isClearFilterClicked = true
-        filterLeagueList.forEach { it.checked = false }
+        filterLeagueList.forEach { it.isChecked = false }
         updateFilterList(filterLeagueList)
     }
 

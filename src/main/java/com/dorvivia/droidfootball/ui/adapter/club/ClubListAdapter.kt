@@ -27,7 +27,7 @@ class ClubListAdapter(
      * screen, created on the first follow tap.
      */
     private val clubViewModel: ClubViewModel by context.viewModels()
-    private var clubList = mutableListOf<Club>()
+    private var clubList: List<Club> = mutableListOf()
 
     interface ClubListListener {
         fun onFollowButtonClicked(data: Club, position: Int)
@@ -37,7 +37,7 @@ class ClubListAdapter(
 
     inner class MyViewHolder(val binding: LayoutClubsItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(data: Club, position: Int) {
-            binding.setVariable(BR.data, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
 
             binding.tvDetails.setOnClickListener {
@@ -130,7 +130,7 @@ class ClubListAdapter(
     /**
      * The given list is kept by reference, not copied; every row is rebound.
      */
-    fun updateList(list: MutableList<Club>) {
+    fun updateList(list: List<Club>) {
         this.clubList = list
         notifyDataSetChanged()
     }

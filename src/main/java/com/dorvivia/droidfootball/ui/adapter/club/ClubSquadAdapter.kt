@@ -19,11 +19,11 @@ class ClubSquadAdapter(
     }
 
     /**
-     * Rows bind a Player through BR.data; the whole row is clickable.
+     * Rows bind a Player through BR.obj; the whole row is clickable.
      */
     inner class MyViewHolder(val binding: LayoutSquadItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(data: Player, position: Int) {
-            binding.setVariable(BR.data, data)
+            binding.setVariable(BR.obj, data)
             // Applies the binding now, so a recycled row never shows the previous player.
             binding.executePendingBindings()
 

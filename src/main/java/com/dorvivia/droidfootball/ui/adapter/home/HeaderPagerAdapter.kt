@@ -153,7 +153,7 @@ class HeaderPagerAdapter(
                             // prepared video is the one every mute button controls.
                             mediaPlayer = player
                             mediaPlayer?.setVolume(0f, 0f)
-                            player.videoScalingMode = MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING
+                            player.setVideoScalingMode(MediaPlayer.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING)
                             player.setScreenOnWhilePlaying(true)
                             player.isLooping = false
                             player.start()

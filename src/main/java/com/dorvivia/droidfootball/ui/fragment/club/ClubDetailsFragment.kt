@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClubDetailsFragment : BaseFragment() {
+class ClubDetailsFragment : Hilt_ClubDetailsFragment() {
 
     private lateinit var binding: FragmentClubDetailsBinding
     private val clubViewModel: ClubViewModel by viewModels()

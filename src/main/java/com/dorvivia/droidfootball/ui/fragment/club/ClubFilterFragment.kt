@@ -17,7 +17,7 @@ import com.dorvivia.droidfootball.viewModels.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClubFilterFragment : BaseFragment() {
+class ClubFilterFragment : Hilt_ClubFilterFragment() {
 
     override fun defineLayoutResource(): Int = R.layout.fragment_club_filters
     private lateinit var binding: FragmentClubFiltersBinding

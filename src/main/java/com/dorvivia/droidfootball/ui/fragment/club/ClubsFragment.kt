@@ -29,7 +29,7 @@ import java.io.Serializable
  * Hilt needs this annotation to supply ClubViewModel through viewModels().
  */
 @AndroidEntryPoint
-class ClubsFragment : BaseFragment() {
+class ClubsFragment : Hilt_ClubsFragment() {
     private lateinit var binding: FragmentClubsBinding
     private val clubViewModel: ClubViewModel by viewModels()
 

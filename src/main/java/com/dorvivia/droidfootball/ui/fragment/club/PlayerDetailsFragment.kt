@@ -17,7 +17,7 @@ import com.dorvivia.droidfootball.viewModels.ClubViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlayerDetailsFragment : BaseFragment() {
+class PlayerDetailsFragment : Hilt_PlayerDetailsFragment() {
 
     private lateinit var binding: FragmentPlayerDetailsBinding
     private val clubViewModel: ClubViewModel by viewModels()

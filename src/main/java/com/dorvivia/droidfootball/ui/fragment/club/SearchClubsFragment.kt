@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SearchClubsFragment : BaseFragment() {
+class SearchClubsFragment : Hilt_SearchClubsFragment() {
 
     private lateinit var binding: FragmentSearchClubsBinding
     private val clubViewModel: ClubViewModel by viewModels()

@@ -18,7 +18,7 @@ import com.dorvivia.droidfootball.viewModels.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeagueFilterFragment : BaseFragment() {
+class LeagueFilterFragment : Hilt_LeagueFilterFragment() {
     private val homeViewModel by viewModels<HomeViewModel>()
     private lateinit var binding: FragmentClubFiltersBinding
     private lateinit var adapter: ClubFilterAdapter

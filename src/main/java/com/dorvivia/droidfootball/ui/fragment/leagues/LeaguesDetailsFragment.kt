@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LeaguesDetailsFragment : BaseFragment() {
+class LeaguesDetailsFragment : Hilt_LeaguesDetailsFragment() {
 
     companion object {
         private const val TAG = "LeaguesFragment"

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
 @AndroidEntryPoint
-class SearchLeaguesFragment: Hilt_SearchLeaguesFragment<FragmentSearchLeaguesBinding>() {
+class SearchLeaguesFragment: Hilt_SearchLeaguesFragment() {
 
     private lateinit var binding: FragmentSearchLeaguesBinding
     private var popularLeagueList: Serializable? = null
@@ -117,7 +117,7 @@ class SearchLeaguesFragment: Hilt_SearchLeaguesFragment<FragmentSearchLeaguesBin
     /**
      * A null or empty result hides both the title and the list; a non-empty one shows both.
      */
-    private fun setUpLeaguesSearchAdapter(data: MutableList<LeagueItem>?){
+    private fun setUpLeaguesSearchAdapter(data: List<LeagueItem>?){
         // data handling
         if (data!=null && data.isNotEmpty()){
             binding.rvLeagues.visibility = View.VISIBLE

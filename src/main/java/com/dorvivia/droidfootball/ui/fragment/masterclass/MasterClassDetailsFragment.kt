@@ -24,7 +24,7 @@ import com.razorpay.PayloadHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MasterClassDetailsFragment : BaseFragment() {
+class MasterClassDetailsFragment : Hilt_MasterClassDetailsFragment() {
 
     companion object {
         private const val TAG = "MasterClassDetailsFragment"
@@ -277,12 +277,12 @@ class MasterClassDetailsFragment : BaseFragment() {
                 orderDetails.id ?: ""
             )
 
-            payload.setPrefillContact(SharedPref.getUserPhone(requireContext()))
-            payload.setPrefillEmail(SharedPref.getUserEmail(requireContext()))
+            payload.prefillContact = SharedPref.getUserPhone(requireContext())
+            payload.prefillEmail = SharedPref.getUserEmail(requireContext())
 
             // Any exception while building the payload or opening the checkout is only logged, and
             // the user sees no payment sheet.
-            checkout?.open(requireActivity(), payload.json)
+            checkout?.open(requireActivity(), payload.getJson())
         } catch (e: Exception) {
             Log.i(TAG, "initiatePayment: ${e.message}")
         }

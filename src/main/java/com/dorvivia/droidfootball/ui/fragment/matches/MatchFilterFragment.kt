@@ -20,7 +20,7 @@ import com.dorvivia.droidfootball.viewModels.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MatchFilterFragment : BaseFragment() {
+class MatchFilterFragment : Hilt_MatchFilterFragment() {
 
     private lateinit var binding: FragmentMatchFiltersBinding
     private lateinit var clubAdapter: ClubFilterAdapter

@@ -14,7 +14,7 @@ import com.dorvivia.droidfootball.viewModels.AuthViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditProfileFragment : BaseFragment() {
+class EditProfileFragment : Hilt_EditProfileFragment() {
 
     private lateinit var binding: FragmentEditProfileBinding
     private val authViewModel: AuthViewModel by viewModels()

@@ -95,7 +95,7 @@ class FollowingFragment : Hilt_FollowingFragment(){
 						}
 						is Resource.Success -> {
 							ExtensionUtils.hideLoader(requireActivity())
-							setUpPlayerAdapter(it.value.data?.toMutableList())
+							setUpPlayerAdapter(it.value.data?.filterNotNull()?.toMutableList())
 							tvPlayerCount.text =
 							getString(R.string.string_player_count, it.value.data?.size)
 						}
@@ -105,7 +105,7 @@ class FollowingFragment : Hilt_FollowingFragment(){
 		}
 	}
 
-	private fun setUpPlayerAdapter(data : MutableList<PlayerFollowListData?>?) {
+	private fun setUpPlayerAdapter(data : MutableList<PlayerFollowListData>?) {
 
 		with(binding){
 			val playerAdapter = FollowingPlayerAdapter(object : FollowingPlayerAdapter.FollowPlayerListener{
@@ -155,7 +155,7 @@ class FollowingFragment : Hilt_FollowingFragment(){
 		}
 	}
 
-	private fun setUpClubsAdapter(data : MutableList<ClubDataItem?>?) {
+	private fun setUpClubsAdapter(data : MutableList<ClubDataItem>?) {
 
 		with(binding){
 

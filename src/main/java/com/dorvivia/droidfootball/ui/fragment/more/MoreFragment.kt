@@ -15,7 +15,7 @@ import com.dorvivia.droidfootball.utils.SharedPref
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoreFragment :  BaseFragmentB<FragmentMoreBinding>() {
+class MoreFragment :  Hilt_MoreFragment() {
     private lateinit var binding: FragmentMoreBinding
 
     override fun defineLayoutResource() = R.layout.fragment_more

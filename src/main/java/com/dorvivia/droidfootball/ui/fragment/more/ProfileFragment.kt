@@ -8,7 +8,7 @@ import com.dorvivia.droidfootball.utils.SharedPref
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragmentB<FragmentMyAccountBinding>() {
+class ProfileFragment : Hilt_ProfileFragment() {
     private lateinit var binding: FragmentMyAccountBinding
 
     override fun defineLayoutResource() = R.layout.fragment_my_account

@@ -12,7 +12,7 @@ import com.dorvivia.droidfootball.viewModels.MoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PurchaseHistoryFragment : BaseFragment<ViewDataBinding>() {
+class PurchaseHistoryFragment : Hilt_PurchaseHistoryFragment() {
     private lateinit var binding: FragmentPurchaseHistoryBinding
     private val moreViewModel: MoreViewModel by viewModels()
     private lateinit var adapter: OrderHistoryListAdapter
@@ -43,7 +43,7 @@ class PurchaseHistoryFragment : BaseFragment<ViewDataBinding>() {
         if (ExtensionUtils.isNetworkConnected(requireActivity())) {
             // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed
             // and never touches a stale binding.
-            moreViewModel.orderHistoryList.observe(viewLifecycleOwner) { response ->
+            moreViewModel.getOrderHistoryList().observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is Resource.Failure -> {
                         // A failure only hides the loader; the list and no-data text keep their
@@ -63,7 +63,7 @@ class PurchaseHistoryFragment : BaseFragment<ViewDataBinding>() {
                             if (response.value.orderHistoryData?.orders.isNullOrEmpty().not()) {
                                 ExtensionUtils.visible(binding.rvPurchases)
                                 ExtensionUtils.gone(binding.tvNoData)
-                                adapter.updateList(response.value.orderHistoryData?.orders)
+                                adapter.updateList(response.value.orderHistoryData?.orders.orEmpty())
                             } else {
                                 ExtensionUtils.gone(binding.rvPurchases)
                                 ExtensionUtils.visible(binding.tvNoData)

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SubscriptionPlanFragment : BaseBindingFragment() {
+class SubscriptionPlanFragment : Hilt_SubscriptionPlanFragment() {
 
     companion object {
         private const val TAG = "DemoTest"
@@ -186,11 +186,11 @@ class SubscriptionPlanFragment : BaseBindingFragment() {
             val payloadHelper =
                 PayloadHelper(orderDetails.currency ?: "", orderDetails.amount ?: 0, orderDetails.id ?: "")
             // Pre-fill contact and email
-            payloadHelper.setPrefillContact(SharedPref.getUserPhone(requireContext()))
-            payloadHelper.setPrefillEmail(SharedPref.getUserEmail(requireContext()))
+            payloadHelper.prefillContact = SharedPref.getUserPhone(requireContext())
+            payloadHelper.prefillEmail = SharedPref.getUserEmail(requireContext())
 
             // Open Razorpay Checkout
-            checkout?.open(requireActivity(), payloadHelper.json)
+            checkout?.open(requireActivity(), payloadHelper.getJson())
         } catch (e: Exception) {
             // Any failure while building the payload or opening checkout is only logged, and the
             // screen stays as it was.

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * makes it throw ClassCastException.
  */
 @AndroidEntryPoint
-class TabAboutFragment : BaseFragment() {
+class TabAboutFragment : Hilt_TabAboutFragment() {
 
     private lateinit var binding: FragmentTabAboutBinding
 

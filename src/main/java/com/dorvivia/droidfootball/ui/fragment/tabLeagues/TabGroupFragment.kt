@@ -10,7 +10,7 @@ import com.dorvivia.droidfootball.viewModels.LeagueViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TabGroupFragment : BaseFragment() {
+class TabGroupFragment : Hilt_TabGroupFragment() {
 
     companion object{
         private const val TAG = "TabGroupFragment"
@@ -37,7 +37,7 @@ class TabGroupFragment : BaseFragment() {
             rvGroupParent.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             rvGroupParent.adapter = adapter
 
-            leagueViewModel.leagueGroupDetails.observe(this@TabGroupFragment){
+            leagueViewModel.getLeagueGroupDetails().observe(this@TabGroupFragment){
                 // Null values are ignored, so the list keeps the last non-null groups rather than
                 // clearing.
                 it?.let { adapter.updateList(it) }

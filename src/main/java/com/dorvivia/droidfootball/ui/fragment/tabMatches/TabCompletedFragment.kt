@@ -66,7 +66,7 @@ class TabCompletedFragment : BaseFragment() {
                                 // in the source list is shown first.
                                 adapter.updateList(data.clubMatches!!.completedMatchDetails!!.asReversed())
                             }
-                            adapter.setCalledFromLeague(false)
+                            adapter.calledFromLeague = false
                         }
                     }
                     binding.showCompletedHeader = false
@@ -77,8 +77,8 @@ class TabCompletedFragment : BaseFragment() {
                     leagueViewModel.completedMatchDetails.observe(viewLifecycleOwner) { data ->
                         data?.let {
                             adapter.updateList(data.asReversed())
-                            adapter.setCalledFromLeague(true)
-                            adapter.setLeagueName(leagueName)
+                            adapter.calledFromLeague = true
+                            adapter.leagueName = leagueName
                         }
                     }
                     binding.showCompletedHeader = false
@@ -87,7 +87,7 @@ class TabCompletedFragment : BaseFragment() {
                     leagueViewModel.completedMatchDetails.observe(viewLifecycleOwner) { data ->
                         data?.let {
                             adapter.updateList(data.asReversed())
-                            adapter.setCalledFromLeague(false)
+                            adapter.calledFromLeague = false
                         }
                     }
                     binding.showCompletedHeader = true

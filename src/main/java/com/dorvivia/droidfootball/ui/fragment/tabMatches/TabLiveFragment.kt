@@ -68,7 +68,7 @@ class TabLiveFragment : Hilt_TabLiveFragment() {
                         }
                         // Runs whenever club details are non-null, even if they carry no live
                         // matches.
-                        adapter.setCalledFromLeague(false)
+                        adapter.calledFromLeague = false
                     }
                 }
                 binding.setShowLiveHeader(false)
@@ -88,8 +88,8 @@ class TabLiveFragment : Hilt_TabLiveFragment() {
                         // LEAGUE and MATCH pass the same full list; they differ only in the league
                         // flag, the league name and the header.
                         adapter.updateList(latestMatches)
-                        adapter.setCalledFromLeague(true)
-                        adapter.setLeagueName(leagueName)
+                        adapter.calledFromLeague = true
+                        adapter.leagueName = leagueName
                     }
                 }
                 binding.setShowLiveHeader(false)
@@ -107,7 +107,7 @@ class TabLiveFragment : Hilt_TabLiveFragment() {
                         val matchesWithStatus = it.filter { x -> x.status == 2 }
                         allOtherMatches.removeAll(matchesWithStatus)
                         adapter.updateList(latestMatches)
-                        adapter.setCalledFromLeague(false)
+                        adapter.calledFromLeague = false
                     }
                 }
                 binding.setShowLiveHeader(true)

@@ -14,7 +14,7 @@ import com.dorvivia.droidfootball.viewModels.LeagueViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TabUpcomingFragment : Hilt_TabUpcomingFragment<FragmentTabUpcomingBinding>() {
+class TabUpcomingFragment : Hilt_TabUpcomingFragment() {
 
     companion object {
         private val TAG = TabUpcomingFragment::class.java.simpleName
@@ -78,7 +78,7 @@ class TabUpcomingFragment : Hilt_TabUpcomingFragment<FragmentTabUpcomingBinding>
                         }
                         // This runs even when upcomingMatchDetails is null, in which case the list
                         // keeps its previous contents.
-                        adapter.setCalledFromMatches(false)
+                        adapter.calledFromMatches = false
                     }
                 }
                 binding.showUpcomingHeader = false
@@ -90,9 +90,9 @@ class TabUpcomingFragment : Hilt_TabUpcomingFragment<FragmentTabUpcomingBinding>
                             ExtensionUtils.gone(binding.tvNoUpcomingMatch)
                         }
                         adapter.updateList(data)
-                        adapter.setCalledFromMatches(false)
-                        adapter.setCalledFromLeague(true)
-                        adapter.setLeagueName(leagueName)
+                        adapter.calledFromMatches = false
+                        adapter.calledFromLeague = true
+                        adapter.leagueName = leagueName
                     }
                 }
                 binding.showUpcomingHeader = false
@@ -104,7 +104,7 @@ class TabUpcomingFragment : Hilt_TabUpcomingFragment<FragmentTabUpcomingBinding>
                             ExtensionUtils.gone(binding.tvNoUpcomingMatch)
                         }
                         adapter.updateList(data)
-                        adapter.setCalledFromMatches(true)
+                        adapter.calledFromMatches = true
                     }
                 }
 

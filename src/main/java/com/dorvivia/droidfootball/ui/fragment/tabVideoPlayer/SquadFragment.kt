@@ -9,7 +9,7 @@ import com.dorvivia.droidfootball.ui.adapter.home.LiveSquadsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SquadFragment : BaseFragment<FragmentSquadBinding>() {
+class SquadFragment : Hilt_SquadFragment() {
     private lateinit var binding: FragmentSquadBinding
 
     private var data: VideoDetails? = null

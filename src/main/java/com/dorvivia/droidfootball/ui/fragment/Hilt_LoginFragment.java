@@ -1,0 +1,26 @@
+package com.dorvivia.droidfootball.ui.fragment;
+
+import com.dorvivia.droidfootball.base.BaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for LoginFragment. BaseFragment's chain owns the component and calls inject() on attach.
+ */
+public abstract class Hilt_LoginFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_LoginFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Injects at most once, although onAttach(Context) and onAttach(Activity) both call it.
+    if (!injected) {
+      injected = true;
+      ((LoginFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectLoginFragment((LoginFragment) UnsafeCasts.<Object>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.dorvivia.droidfootball.ui.fragment.club;
+
+import com.dorvivia.droidfootball.base.BaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for ClubsFragment. BaseFragment's chain owns the component and calls inject() on attach.
+ */
+public abstract class Hilt_ClubsFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_ClubsFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Injects at most once, although onAttach(Context) and onAttach(Activity) both call it.
+    if (!injected) {
+      injected = true;
+      ((ClubsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectClubsFragment((ClubsFragment) UnsafeCasts.<Object>unsafeCast(this));
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.dorvivia.droidfootball.ui.fragment.tabClubs;
+
+import com.dorvivia.droidfootball.base.BaseFragment;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for TabAboutFragment. BaseFragment's chain owns the component and calls inject() on attach.
+ */
+public abstract class Hilt_TabAboutFragment extends BaseFragment {
+  private boolean injected = false;
+
+  Hilt_TabAboutFragment() {
+    super();
+  }
+
+  @Override
+  protected void inject() {
+    // Injects at most once, although onAttach(Context) and onAttach(Activity) both call it.
+    if (!injected) {
+      injected = true;
+      ((TabAboutFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectTabAboutFragment((TabAboutFragment) UnsafeCasts.<Object>unsafeCast(this));
+    }
+  }
+}
