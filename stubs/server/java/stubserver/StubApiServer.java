@@ -57,6 +57,11 @@ public final class StubApiServer {
     return baseUrl;
   }
 
+  /** The last one-time code the gateway sent to a phone number or e-mail address, as a phone would show it. */
+  public String lastCodeSentTo(String phoneOrEmail) {
+    return backend.outbox.get(phoneOrEmail);
+  }
+
   public void stop() {
     server.stop(0);
     pool.shutdownNow();

@@ -85,6 +85,8 @@ final class StubBackend {
   private final Map<Integer, User> users = new LinkedHashMap<>();
   private final Map<String, Integer> tokens = new HashMap<>();
   private final Map<String, Otp> codes = new HashMap<>();
+  /** The last code sent to each phone number (digits as the app sends them) or e-mail address. */
+  final Map<String, String> outbox = new java.util.concurrent.ConcurrentHashMap<>();
   private final Map<Integer, Map<Integer, Integer>> clubFollows = new HashMap<>(), playerFollows = new HashMap<>();
   private final Map<Integer, LinkedList<String>> clubSearches = new HashMap<>(), leagueSearches = new HashMap<>();
   private final List<Order> orders = new ArrayList<>();
@@ -190,6 +192,7 @@ final class StubBackend {
     otp.expires = now() + 600;
     codes.put(w.key, otp);
     System.out.println("[" + (w.email != null ? "mail" : "sms") + "] " + w.shown + " code " + otp.code);
+    outbox.put(w.email != null ? w.email : w.phone, otp.code);
     return loginReply("otp_sent", null, null, "Enter the 6-digit code sent to " + w.shown);
   }
 

@@ -1,14 +1,20 @@
 package com.dorvivia.droidfootball
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dorvivia.droidfootball.utils.SharedPref
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.json.JSONObject
 import stubserver.StubApiServer
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The stand-in API server, one per JVM, and the app pointed at it through NetworkConstants.BASE_URL. */
 object TestServer {
@@ -30,6 +36,37 @@ fun startHost(): String {
     FirebaseApp.clearInstancesForTest()
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.dorvivia.droidfootball.firebaseinitprovider")
     return TestServer.ensureStarted()
+}
+
+/**
+ * A signed-in session for jobs behind the login gate: the same v1/login, v1/verify-otp (code read from
+ * the stand-in's SMS outbox) and v1/set-profile-info calls the sign-in screens make, stored as
+ * AuthActivity.storeUserData stores them. The sign-in screens themselves are driven in SignInTest.
+ */
+fun signIn(phone: String, name: String = "Test User") {
+    val base = TestServer.ensureStarted()
+    post(base + "v1/login", """{"phone":"$phone","country_id":"99"}""")
+    val code = TestServer.server.lastCodeSentTo(phone)
+    val reply = JSONObject(post(base + "v1/verify-otp", """{"phone":"$phone","country_id":"99","otp":"$code"}"""))
+    val token = reply.getJSONObject("data").getString("token")
+    val user = JSONObject(post(base + "v1/set-profile-info", """{"name":"$name","phone":"$phone"}""", token))
+        .getJSONObject("data").getJSONObject("user")
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    SharedPref.setUserToken(token, context)
+    SharedPref.setUserId(user.getInt("id"), context)
+    SharedPref.setIsUserLoggedIn(true, context)
+    SharedPref.setUserFullName(name, context)
+    SharedPref.setUserPhone(phone, context)
+}
+
+fun post(url: String, json: String, token: String? = null): String {
+    val connection = URL(url).openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Content-Type", "application/json")
+    token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+    connection.outputStream.use { it.write(json.toByteArray()) }
+    return connection.inputStream.bufferedReader().use { it.readText() }
 }
 
 /** Runs the main looper until the condition holds (the app's calls finish on background threads). */
