@@ -62,6 +62,11 @@ public final class StubApiServer {
     return backend.outbox.get(phoneOrEmail);
   }
 
+  /** For tests: replaces one value of stub-data.json's "settings" (e.g. the Android version check-version answers). */
+  public void setSetting(String key, Object value) {
+    backend.setSetting(key, GSON.toJsonTree(value));
+  }
+
   public void stop() {
     server.stop(0);
     pool.shutdownNow();

@@ -875,6 +875,10 @@ final class StubBackend {
     return o("success", success, "error", error, "message", message);
   }
 
+  synchronized void setSetting(String key, JsonElement value) {
+    data.getAsJsonObject("settings").add(key, value);
+  }
+
   private String setting(String key) {
     return str(data.getAsJsonObject("settings"), key);
   }

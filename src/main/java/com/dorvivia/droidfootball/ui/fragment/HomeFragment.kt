@@ -127,11 +127,16 @@ class HomeFragment : Hilt_HomeFragment() {
                 //removing empty header or sub ordinates list before setting in adapter
                 val updatedHomeContentList = arrayListOf<HomeDetails>()
 
-                // Sections without content are dropped: type 7 needs at least one video, type 8
-                // needs a banner, and every other type needs at least one item. return@forEach
-                // skips only the current section.
+                // Sections without content are dropped: type 6 needs at least one player, type 7
+                // needs at least one video, type 8 needs a banner, and every other type needs at
+                // least one item. return@forEach skips only the current section.
                 homeContentList.forEach { homeDetail ->
                     when (homeDetail.type) {
+                        6 -> {
+                            if (homeDetail.itemPlayer.isNullOrEmpty()) {
+                                return@forEach
+                            }
+                        }
                         7 -> {
                             if (homeDetail.videos.isNullOrEmpty()) {
                                 return@forEach

@@ -23,6 +23,7 @@ import com.dorvivia.droidfootball.databinding.LayoutHomeAdBannerBinding
 import com.dorvivia.droidfootball.databinding.LayoutHomeHeaderBinding
 import com.dorvivia.droidfootball.databinding.LayoutHomeHighlightsBinding
 import com.dorvivia.droidfootball.databinding.LayoutHomeKeyMomentsBinding
+import com.dorvivia.droidfootball.databinding.LayoutHomePlayerSpotlightBinding
 import com.dorvivia.droidfootball.databinding.LayoutHomeRecentlyCompletedBinding
 import com.dorvivia.droidfootball.databinding.LayoutHomeScoresBinding
 import com.dorvivia.droidfootball.databinding.LayoutHomeVodVideosBinding
@@ -49,6 +50,7 @@ class HomeParentAdapter(
         const val TYPE_SCORES = 3
         const val TYPE_MATCH_HIGHLIGHTS = 4
         const val TYPE_KEY_MOMENTS = 5
+        const val TYPE_PLAYER_SPOTLIGHT = 6
         const val TYPE_VOD_VIDEO = 7
         const val TYPE_AD_BANNER = 8
     }
@@ -67,6 +69,7 @@ class HomeParentAdapter(
             TYPE_SCORES -> TYPE_SCORES
             TYPE_MATCH_HIGHLIGHTS -> TYPE_MATCH_HIGHLIGHTS
             TYPE_KEY_MOMENTS -> TYPE_KEY_MOMENTS
+            TYPE_PLAYER_SPOTLIGHT -> TYPE_PLAYER_SPOTLIGHT
             TYPE_VOD_VIDEO -> TYPE_VOD_VIDEO
             TYPE_AD_BANNER -> TYPE_AD_BANNER
             else -> TYPE_DEFAULT
@@ -103,12 +106,12 @@ class HomeParentAdapter(
             }
 
             TYPE_MATCH_HIGHLIGHTS -> {
-                val binding: LayoutHomeHighlightsBinding = DataBindingUtil.inflate(
+                val binding: LayoutHomeRecentlyCompletedBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
-                    R.layout.layout_home_highlights,
+                    R.layout.layout_home_recently_completed,
                     parent, false
                 )
-                MyHighlightsViewHolder(binding)
+                MyRecentlyCompletedViewHolder(binding)
             }
 
             TYPE_KEY_MOMENTS -> {
@@ -118,6 +121,15 @@ class HomeParentAdapter(
                     parent, false
                 )
                 MyKeyMomentsViewHolder(binding)
+            }
+
+            TYPE_PLAYER_SPOTLIGHT -> {
+                val binding: LayoutHomePlayerSpotlightBinding = DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    R.layout.layout_home_player_spotlight,
+                    parent, false
+                )
+                MyPlayerSpotlightViewHolder(binding)
             }
 
             TYPE_VOD_VIDEO -> {
@@ -166,17 +178,23 @@ class HomeParentAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast for each case relies on onCreateViewHolder building that holder class for the
         // same view type, so the two `when` blocks must be changed together. TYPE_MATCH_HIGHLIGHTS
-        // resolves to MyHighlightsViewHolder in both.
+        // (completed matches, whose cards offer their highlights) resolves to
+        // MyRecentlyCompletedViewHolder in both.
         when (holder.itemViewType) {
             TYPE_HEADER -> (holder as MyHeaderViewHolder).setData(mList[position], position)
             TYPE_HIGHLIGHTS -> (holder as MyHighlightsViewHolder).setData(mList[position], position)
             TYPE_SCORES -> (holder as MyScoresViewHolder).setData(mList[position], position)
-            TYPE_MATCH_HIGHLIGHTS -> (holder as MyHighlightsViewHolder).setData(
+            TYPE_MATCH_HIGHLIGHTS -> (holder as MyRecentlyCompletedViewHolder).setData(
                 mList[position],
                 position
             )
 
             TYPE_KEY_MOMENTS -> (holder as MyKeyMomentsViewHolder).setData(
+                mList[position],
+                position
+            )
+
+            TYPE_PLAYER_SPOTLIGHT -> (holder as MyPlayerSpotlightViewHolder).setData(
                 mList[position],
                 position
             )
@@ -389,6 +407,28 @@ class HomeParentAdapter(
         }
     }
 
+    inner class MyPlayerSpotlightViewHolder(val binding: ViewDataBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+        private lateinit var adapter: PlayerSpotlightAdapter
+        fun setData(homeDetails: HomeDetails, position: Int) {
+            val mBinding = binding as LayoutHomePlayerSpotlightBinding
+            mBinding.tvPlayersSpotlightHeader.text = homeDetails.title ?: ""
+            adapter = PlayerSpotlightAdapter(object :
+                PlayerSpotlightAdapter.HomePlayerSpotlightAdapterListener {
+                override fun onPlayerSpotlightClicked(data: PlayerItemDetails, position: Int) {
+                    mListener.onPlayerClick(data, position)
+                }
+            })
+            // The spotlight row reads `itemPlayer`, not `items`.
+            homeDetails.itemPlayer?.let {
+                adapter.updateList(it)
+            }
+            mBinding.rvPlayers.adapter = adapter
+            mBinding.rvPlayers.layoutManager =
+                LinearLayoutManager(mBinding.root.context, LinearLayoutManager.HORIZONTAL, false)
+        }
+    }
+
     inner class MyAdBannerViewHolder(val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
@@ -479,9 +519,9 @@ class HomeParentAdapter(
                             isMute = true
                         }
                     }
-                    // When playback finishes, the player is reset and started again.
+                    // When playback finishes, the player rewinds and starts again.
                     vv.setOnCompletionListener { mp ->
-                        mp.reset()
+                        mp.seekTo(0)
                         mp.start()
                     }
                     // Returning true marks the error as handled, so MediaPlayer does not go on to
