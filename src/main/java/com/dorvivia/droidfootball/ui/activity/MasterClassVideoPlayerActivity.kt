@@ -76,6 +76,8 @@ class MasterClassVideoPlayerActivity : Hilt_MasterClassVideoPlayerActivity() {
     @Inject
     lateinit var player: ExoPlayer
 
+    private lateinit var playerListener: Player.Listener
+
     companion object {
         private const val TAG = "MasterClassVideoPlayerActivity"
 
@@ -164,8 +166,8 @@ class MasterClassVideoPlayerActivity : Hilt_MasterClassVideoPlayerActivity() {
                 player.stop()
             }
 
-            // Resume rebuilds playback through setDataToPlayer, which also restarts the preview
-            // timer; a user found logged out here, e.g. after the login screen was left, closes
+            // Resume rebuilds playback through setDataToPlayer, while a running preview timer
+            // goes on; a user found logged out here, e.g. after the login screen was left, closes
             // the activity instead.
             override fun onResume(owner: LifecycleOwner) {
                 super.onResume(owner)
@@ -222,7 +224,8 @@ class MasterClassVideoPlayerActivity : Hilt_MasterClassVideoPlayerActivity() {
         player.prepare()
         player.play()
 
-        if (!isSubscribed) {
+        // The preview countdown and its observers start once; a resume only reloads the player.
+        if (!isSubscribed && !countDownViewModel.remainingTime.hasObservers()) {
             // Free preview: count down the remaining preview time and report progress every interval
             previewSeconds.takeIf { it != 0 && it > userPreviewSeconds }?.let {
                 ExtensionUtils.visible(binding.cvRemainingPreview)
@@ -325,17 +328,25 @@ class MasterClassVideoPlayerActivity : Hilt_MasterClassVideoPlayerActivity() {
             setKeepScreenOn(true)
             setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT)
         }
-        player.addListener(object : Player.Listener {
+        playerListener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     Player.STATE_ENDED -> {
-
+                        replayPlayer()
                     }
 
                     else -> super.onPlaybackStateChanged(playbackState)
                 }
             }
-        })
+        }
+        player.addListener(playerListener)
+    }
+
+    // The player is shared by every player screen, so this screen's listener and view let go of it.
+    override fun onDestroy() {
+        super.onDestroy()
+        player.removeListener(playerListener)
+        binding.exoPlayerView.player = null
     }
 
     private fun clickActions() {

@@ -222,6 +222,8 @@ class MasterClassDetailsFragment : Hilt_MasterClassDetailsFragment() {
      */
     private fun callToCreateMasterClassOrder(masterClassId: Int, subscriptionId: Int) {
         if (ExtensionUtils.isNetworkConnected(requireActivity())) {
+            // HomeActivity verifies the payment with the stored plan id.
+            SharedPref.setSelectedPlanId(subscriptionId.toString(), requireContext())
 
             masterClassViewModel.createMasterClassOrder(masterClassId, subscriptionId)
                 .observe(viewLifecycleOwner) {
