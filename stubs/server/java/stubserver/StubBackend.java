@@ -188,12 +188,12 @@ final class StubBackend {
   private JsonObject login(JsonObject b) {
     Who w = who(b);
     Otp otp = new Otp();
-    otp.code = String.format("%06d", random.nextInt(1_000_000));
+    otp.code = String.format("%04d", random.nextInt(10_000));
     otp.expires = now() + 600;
     codes.put(w.key, otp);
     System.out.println("[" + (w.email != null ? "mail" : "sms") + "] " + w.shown + " code " + otp.code);
     outbox.put(w.email != null ? w.email : w.phone, otp.code);
-    return loginReply("otp_sent", null, null, "Enter the 6-digit code sent to " + w.shown);
+    return loginReply("otp_sent", null, null, "Enter the 4-digit code sent to " + w.shown);
   }
 
   private JsonObject verifyOtp(JsonObject b) {

@@ -1,16 +1,20 @@
 package com.dorvivia.droidfootball
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.dorvivia.droidfootball.utils.SharedPref
+import com.facebook.internal.FacebookInitProvider
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.json.JSONObject
 import stubserver.StubApiServer
 import java.net.HttpURLConnection
@@ -30,11 +34,17 @@ object TestServer {
 
 /**
  * What the device does at process start and Robolectric leaves out: the manifest's
- * FirebaseInitProvider runs, so Firebase Messaging finds its app. Then the stand-in server.
+ * FirebaseInitProvider runs, so Firebase Messaging finds its app, and FacebookInitProvider, so app events can
+ * be logged; the network has a connection (the screens check for one before their calls). Then the stand-in server.
  */
 fun startHost(): String {
     FirebaseApp.clearInstancesForTest()
     Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.dorvivia.droidfootball.firebaseinitprovider")
+    Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.dorvivia.droidfootball.FacebookInitProvider")
+    val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     return TestServer.ensureStarted()
 }
 

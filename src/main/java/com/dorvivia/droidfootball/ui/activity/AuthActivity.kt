@@ -35,9 +35,9 @@ class AuthActivity : Hilt_AuthActivity() {
             navAuthHostFragment =
                 supportFragmentManager.findFragmentById(R.id.fragmentAuthHost) as NavHostFragment
             navAuthController = navAuthHostFragment.navController
-            // Navigates to the login screen explicitly so the flag reaches it as a navigation
-            // argument under the same key.
-            navAuthController.navigate(R.id.loginFragment, bundleOf("is_called_from_video" to isFromVideo))
+            // The graph is set here so the flag reaches its start screen, the login screen, as a
+            // navigation argument under the same key.
+            navAuthController.setGraph(R.navigation.nav_auth, bundleOf("is_called_from_video" to isFromVideo))
         }
     }
 

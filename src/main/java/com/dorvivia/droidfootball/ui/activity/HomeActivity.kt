@@ -166,7 +166,6 @@ class HomeActivity : Hilt_HomeActivity(), PaymentResultWithDataListener {
         }
 
 
-        askNotificationPermission()
         backPressHandling()
 
         callToCheckVersion()

@@ -48,7 +48,6 @@ class MenuDialogFragment : Hilt_MenuDialogFragment() {
             // logoutUser or reopening the dialog.
             if (SharedPref.getIsUserLoggedIn(requireContext())) {
                 tvMyAccount.visible()
-                tvPricePlan.visible()
                 tvPurchaseHistory.visible()
                 tvTVLogin.visible()
                 tvFollowing.visible()

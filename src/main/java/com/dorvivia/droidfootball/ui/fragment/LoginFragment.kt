@@ -428,6 +428,7 @@ class LoginFragment : Hilt_LoginFragment() {
                                             userResource.value.data.token,
                                             requireContext()
                                         )
+                                        SharedPref.setUserId(userDetails.id ?: 0, requireContext())
                                         SharedPref.setUserEmail(
                                             userDetails.email,
                                             requireContext()
