@@ -2,8 +2,6 @@ package com.dorvivia.droidfootball
 
 import android.content.Context
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -32,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
@@ -47,11 +44,8 @@ class MasterclassTest {
     private lateinit var home: HomeActivity
     private var feedShown = listOf<String>()
 
-    /** Splash → Home (a device online, as Robolectric's network has no capabilities), Masterclass tab, second row. */
+    /** Splash → Home, Masterclass tab, second row. */
     private fun openMasterclass(): Fragment {
-        val cm = context.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         if (!::home.isInitialized) {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
