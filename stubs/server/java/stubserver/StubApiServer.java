@@ -62,6 +62,11 @@ public final class StubApiServer {
     return backend.outbox.get(phoneOrEmail);
   }
 
+  /** Moves a match to another status (0 upcoming, 1 live, 2 ended), as the real backend does when a match starts or ends. */
+  public void setMatchStatus(int matchId, int status) {
+    backend.setMatchStatus(matchId, status);
+  }
+
   public void stop() {
     server.stop(0);
     pool.shutdownNow();

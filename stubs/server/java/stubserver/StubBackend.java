@@ -435,6 +435,11 @@ final class StubBackend {
         "runnerClubName", runners));
   }
 
+  /** A match starts (1) or ends (2) as the real backend records it. */
+  synchronized void setMatchStatus(int id, int status) {
+    row("matches", id).addProperty("status", status);
+  }
+
   private JsonObject player(JsonObject p, User u) {
     JsonObject c = row("clubs", integer(p, "club")), pos = row("positions", integer(p, "position_id"));
     return o("id", id(p), "name", str(p, "name"), "image", str(p, "image"), "dob", str(p, "dob"), "assists", integer(p, "assists"),

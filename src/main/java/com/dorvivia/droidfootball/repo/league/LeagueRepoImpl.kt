@@ -156,7 +156,7 @@ class LeagueRepoImpl @Inject constructor(
         CoroutineScope(Dispatchers.IO).launch {
             leagueDao.deleteLiveMatchById(matchId)
             // Reload the cached league data after the live match is removed
-            callToStoreIntoDatabase(1, "")
+            callToStoreIntoDatabase(SharedPref.getLeagueId(context), "")
         }
     }
 

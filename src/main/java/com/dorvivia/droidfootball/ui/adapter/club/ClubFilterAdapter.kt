@@ -123,6 +123,7 @@ class ClubFilterAdapter(private val adapterType: FilterAdapterType, val mListene
 
     fun clearFilters() {
         isClearFilterClicked = true
+        selectedList.clear()
         filterLeagueList.forEach { it.isChecked = false }
         updateFilterList(filterLeagueList)
     }

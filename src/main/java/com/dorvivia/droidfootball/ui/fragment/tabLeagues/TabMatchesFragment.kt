@@ -45,9 +45,10 @@ class TabMatchesFragment : Hilt_TabMatchesFragment() {
         // On tablets the container gets extra padding. View.setPadding takes raw pixels, not dp.
         if (ExtensionUtils.isTabletDevice(requireContext())) binding.llContainer.setPadding(10, 25, 10, 25)
 
-        binding.ivFilterBtn.setOnClickListener {
+        // The club filter narrows a league's matches; a club's matches have no filter.
+        if (pagerAdapterType == PagerAdapterType.LEAGUE) binding.ivFilterBtn.setOnClickListener {
             findNavController().navigate(R.id.leagueFilterFragment)
-        }
+        } else ExtensionUtils.gone(binding.ivFilterBtn)
 
         // When no type was passed to newInstance, the pager falls back to PagerAdapterType.CLUB.
         val pagerAdapter = LeagueMatchPagerAdapter(
