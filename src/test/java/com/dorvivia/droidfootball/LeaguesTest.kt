@@ -1,14 +1,10 @@
 package com.dorvivia.droidfootball
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.dorvivia.droidfootball.ui.activity.HomeActivity
 import com.dorvivia.droidfootball.ui.activity.VideoPlayerActivity
@@ -22,18 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** HomeActivity started online on a bottom-navigation tab, and the views of the screen it shows (ClubsTest uses it too). */
+/** HomeActivity started (online, as startHost() sets it) on a bottom-navigation tab, and the views of the screen it shows (ClubsTest uses it too). */
 class HomeDriver(tab: Int) {
     val home: HomeActivity
 
     init {
         startHost()
-        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNavHome).selectedItemId = tab
     }
