@@ -33,6 +33,7 @@ class CountdownViewModel : ViewModel() {
     fun resumeTimer() {
         // With nothing ticked yet this is 0, and the timer finishes straight away.
         val remainingTime = _remainingTime.value ?: 0L
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(remainingTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 _remainingTime.value = millisUntilFinished
@@ -60,7 +61,8 @@ class CountdownViewModel : ViewModel() {
     // Function to start the timer with a given duration in milliseconds
     fun startTimer(duration: Long) {
         // Callbacks run on the calling thread's looper and set LiveData values directly, so call
-        // this from the main thread.
+        // this from the main thread. A timer still running is replaced, not left to run beside it.
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(duration, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 _remainingTime.value = millisUntilFinished

@@ -1,5 +1,6 @@
 package com.dorvivia.droidfootball.ui.activity
 
+import android.content.Intent
 import com.dorvivia.droidfootball.ui.dialog.RestrictedAccessDialogFragment
 
 class RestrictedAccessListener(private val activity: VideoPlayerActivity) :
@@ -14,6 +15,8 @@ class RestrictedAccessListener(private val activity: VideoPlayerActivity) :
         activity.videoId?.let { activity.callToGetVideoDetails(it, activity.widgetType) }
     }
 
+    /** Opens Home on the price plans, as VODActivity's dialog does. */
     override fun onSubscribeClicked() {
+        activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra("isSubscribe", true))
     }
 }

@@ -59,6 +59,7 @@ class VODActivity : Hilt_VODActivity() {
 
     @Inject
     lateinit var player: ExoPlayer
+    private lateinit var playerListener: Player.Listener
     /**
      * Kept across dialog openings so that earlier selections survive.
      */
@@ -169,6 +170,13 @@ class VODActivity : Hilt_VODActivity() {
         })
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The player is an app-wide singleton: a closed screen lets go of it.
+        player.removeListener(playerListener)
+        binding.exoPlayerView.player = null
+    }
+
     private fun launchLoginFlow() {
         val intent = Intent(this@VODActivity, AuthActivity::class.java)
         intent.putExtra("is_called_from_video", true)
@@ -195,6 +203,7 @@ class VODActivity : Hilt_VODActivity() {
                             logEvent(this, "WatchVideoAndroid")
                             binding.obj = videoDetails
                             binding.isLive = videoDetails.is_live
+                            isLiveVideo = videoDetails.is_live == 1
                             // A null related title falls back to the fixed label.
                             binding.tvSimilarVideos.text = response.value.relatedTitle ?: "Similar Videos"
 
@@ -500,7 +509,7 @@ class VODActivity : Hilt_VODActivity() {
         // Keeps the display awake while the player view is on screen.
         exoPlayerView.keepScreenOn = true
         exoPlayerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
-        player.addListener(object : Player.Listener {
+        playerListener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
                     // A finished on-demand video restarts from the start instead of stopping.
@@ -515,7 +524,8 @@ class VODActivity : Hilt_VODActivity() {
                     else -> super.onPlaybackStateChanged(playbackState)
                 }
             }
-        })
+        }
+        player.addListener(playerListener)
     }
 
     private fun initializeActivityLandscape() {

@@ -56,6 +56,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
 /**
@@ -78,6 +79,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
 
     @Inject
     lateinit var player: ExoPlayer
+    private lateinit var playerListener: Player.Listener
     var dialog: RestrictedAccessDialogFragment? = null
     private lateinit var binding: ActivityVideoPlayerBinding
     private lateinit var keyMomentAdapter: PlayerKeyMomentAdapter
@@ -196,6 +198,13 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                 player.stop()
             }
         })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The player is an app-wide singleton: a closed screen lets go of it.
+        player.removeListener(playerListener)
+        binding.exoPlayerView.player = null
     }
 
     private fun launchLoginFlow() {
@@ -611,37 +620,18 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                             // The refresh callback clears the field so a later expiry can show a
                             // new dialog.
                             if (dialog == null) {
-                                dialog = RestrictedAccessDialogFragment(
-                                    object :
-                                        RestrictedAccessDialogFragment.RestrictedAccessDialogListener {
-                                        override fun onSubscribeClicked() {
-
-                                        }
-
-                                        override fun onSkipClicked() {
-                                            finish()
-                                        }
-
-                                        // Refresh refetches the details, which runs this gate
-                                        // again with the server's updated canPlay and preview
-                                        // values.
-                                        override fun onRefreshButtonClicked() {
-                                            dialog = null
-                                            videoId?.let {
-                                                callToGetVideoDetails(it, widgetType)
-                                            }
-                                        }
-                                    }).apply { isCancelable = false }
+                                dialog = RestrictedAccessDialogFragment(RestrictedAccessListener(this))
+                                    .apply { isCancelable = false }
                                 dialog?.show(supportFragmentManager, dialog?.tag)
                             }
                             player.pause()
                         }
                     }
 
-                    // Observe the interval ticks
-                    countDownViewModel.intervalElapsed.observe(this) {
-                        if (it == true) secondsWatched++
-                    }
+                    // Every 10 s of the countdown the seconds watched so far go to v1/user-preview
+                    countDownViewModel.intervalElapsed.observe(
+                        this, PlaybackTimeReporter(Ref.IntRef().apply { element = secondsWatched }, this)
+                    )
 
                     countDownViewModel.remainingTime.observe(this) {
                         // Landscape uses the longer string_free_preview label and portrait uses
@@ -665,24 +655,8 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                     portraitLayout()
                 }
                 if (dialog == null) {
-                    dialog = RestrictedAccessDialogFragment(
-                        object :
-                            RestrictedAccessDialogFragment.RestrictedAccessDialogListener {
-                            override fun onSubscribeClicked() {
-
-                            }
-
-                            override fun onSkipClicked() {
-                                finish()
-                            }
-
-                            override fun onRefreshButtonClicked() {
-                                dialog = null
-                                videoId?.let {
-                                    callToGetVideoDetails(it, widgetType)
-                                }
-                            }
-                        }).apply { isCancelable = false }
+                    dialog = RestrictedAccessDialogFragment(RestrictedAccessListener(this))
+                        .apply { isCancelable = false }
                     dialog?.show(supportFragmentManager, dialog?.tag)
                 }
                 player.pause()
@@ -790,7 +764,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
 
         // Listen for playback state changes
-        player.addListener(object : Player.Listener {
+        playerListener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 // When a live stream ends, the activity closes with a toast. A highlight that ends
                 // restarts from the beginning, so it loops.
@@ -803,7 +777,8 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                     } else replayPlayer()
                 } else super.onPlaybackStateChanged(playbackState)
             }
-        })
+        }
+        player.addListener(playerListener)
     }
 
 

@@ -72,7 +72,7 @@ class RestrictedAccessDialogFragment(val listener: RestrictedAccessDialogListene
         binding.btnEmail.setOnClickListener {
             val data = SharedPref.getSupportEmail(requireContext())
             // With no support email stored, the tap does nothing.
-            if (data!=null) {
+            if (!data.isNullOrEmpty()) {
                 try {
                     // SENDTO with a bare mailto: URI limits the chooser to email apps. If none is
                     // installed, startActivity throws and the catch shows the toast.
