@@ -3,8 +3,6 @@ package com.dorvivia.droidfootball
 import android.app.Activity
 import android.content.Context
 import android.content.pm.ActivityInfo
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -22,7 +20,6 @@ import com.dorvivia.droidfootball.ui.activity.VideoPlayerActivity
 import com.dorvivia.droidfootball.ui.dialog.RestrictedAccessDialogFragment
 import com.dorvivia.droidfootball.ui.dialog.SubtitleVideoDialog
 import com.dorvivia.droidfootball.utils.SharedPref
-import com.facebook.internal.FacebookInitProvider
 import com.razorpay.PaymentData
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -36,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import javax.crypto.Mac
@@ -48,13 +44,9 @@ import javax.crypto.spec.SecretKeySpec
 class WatchVideoTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
 
-    /** The start: Facebook's init provider and a network with internet, as on a device; then Splash → Home. */
+    /** The start (startHost() as on a device), then Splash → Home. */
     private fun home(phone: String?): HomeActivity {
         startHost()
-        Robolectric.setupContentProvider(FacebookInitProvider::class.java, "com.dorvivia.droidfootball.FacebookInitProvider")
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
-            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         phone?.let { signIn(it) }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle(3)
