@@ -56,18 +56,19 @@ class WatchVideoTest {
         return home
     }
 
-    private fun tapCard(home: HomeActivity, row: Int, listId: Int, i: Int) {
+    private fun tapCard(home: HomeActivity, row: Int, listId: Int, i: Int, clickId: Int? = null) {
         val feed = home.findViewById<RecyclerView>(R.id.rvHomeParent)
         feed.scrollToPosition(row)
         waitUntil { feed.findViewHolderForAdapterPosition(row) != null }
         val list = feed.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(listId)
-        tapRow((list as? ViewPager2)?.getChildAt(0) as? RecyclerView ?: list as RecyclerView, i)
+        tapRow((list as? ViewPager2)?.getChildAt(0) as? RecyclerView ?: list as RecyclerView, i, clickId)
     }
 
-    private fun tapRow(rv: RecyclerView, i: Int) {
+    private fun tapRow(rv: RecyclerView, i: Int, clickId: Int? = null) {
         rv.scrollToPosition(i)
         waitUntil { rv.findViewHolderForAdapterPosition(i) != null }
-        rv.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        val item = rv.findViewHolderForAdapterPosition(i)!!.itemView
+        (clickId?.let { item.findViewById(it) } ?: item).performClick()
     }
 
     private fun <T : Activity> next(from: Activity, cls: Class<T>): ActivityController<T> {
@@ -243,12 +244,12 @@ class WatchVideoTest {
     @Test
     fun fullMatchCardGetsTheFullMatchOnlyWhereTheServerGivesIt() {
         val home = home("7100000006")
-        tapCard(home, 3, R.id.rvHighlights, 0)
+        tapCard(home, 3, R.id.vpCompleted, 0, R.id.llWatchHighlights)
         val locked = next(home, VideoPlayerActivity::class.java).get()
         waitUntil { texts(locked).contains("Mumbai Mariners vs Delhi Falcons") }
         assertNull(uri(locked.player))
 
-        tapCard(home, 3, R.id.rvHighlights, 1)
+        tapCard(home, 3, R.id.vpCompleted, 1, R.id.llWatchHighlights)
         val free = next(home, VideoPlayerActivity::class.java).get()
         waitUntil { uri(free.player) == "/video/match-2-full.mp4" }
     }
@@ -256,7 +257,7 @@ class WatchVideoTest {
     @Test
     fun watchVodFromHomeThenSimilarVideosInPlace() {
         val home = home("7100000007")
-        tapCard(home, 5, R.id.rvVodVideos, 0)
+        tapCard(home, 6, R.id.rvVodVideos, 0)
         val v = next(home, VODActivity::class.java).get()
         val similar = v.findViewById<RecyclerView>(R.id.rvSimilarVideos)
         waitUntil { uri(v.player) != null && similar.childCount == 2 }
@@ -280,7 +281,7 @@ class WatchVideoTest {
         waitUntil { uri(ctl.get().player) != null }
         tap(ctl.get().window.decorView, R.id.ivBack)
         ctl.pause().stop().destroy()
-        tapCard(home, 5, R.id.rvVodVideos, 0)
+        tapCard(home, 6, R.id.rvVodVideos, 0)
         val v = next(home, VODActivity::class.java).get()
         waitUntil { uri(v.player) == "/video/vod-1.mp4" }
         // The VOD ends (playing it through needs a device): an empty playlist ends at once.
