@@ -148,7 +148,7 @@ class ClubsTest {
         val squad = d.list(R.id.rvSquad)
         d.row(squad, 0).performClick()
         d.await("PlayerDetailsFragment")
-        waitUntil { d.shown().contains("Follow") }
+        waitUntil { d.shown().containsAll(listOf("Arjun", "Follow")) }
         assertEquals(listOf("Mumbai Mariners: Arjun Mehta", "Arjun", "MEHTA"), d.shown().take(3))
         d.click(R.id.btnFollow)
         waitUntil { d.shown().contains("Following") }
