@@ -171,14 +171,13 @@ public class LayoutSubscriptionUpcomingItemBindingImpl extends LayoutSubscriptio
                 }
 
 
-                // get(1) needs at least two club entries, and a shorter list throws
-                // IndexOutOfBoundsException. A null list leaves both clubs null, so the names and
-                // images are bound as null.
+                // getFromList returns null for an index past the end, so a null or short list
+                // leaves the missing clubs null, and their names and images are bound as null.
                 if (objClubDetails != null) {
-                    // read obj.clubDetails.get(1)
-                    clubDetailsModel1 = objClubDetails.get(1);
-                    // read obj.clubDetails.get(0)
-                    clubDetailsModel0 = objClubDetails.get(0);
+                    // read getFromList(obj.clubDetails, 1)
+                    clubDetailsModel1 = getFromList(objClubDetails, 1);
+                    // read getFromList(obj.clubDetails, 0)
+                    clubDetailsModel0 = getFromList(objClubDetails, 0);
                 }
                 if (clubDetailsModel1 != null) {
                     // read obj.clubDetails.get(1).name
