@@ -21,8 +21,7 @@ class FirestoreRepoImpl @Inject constructor(
     private val firestoreDao: FirestoreDao
 ) : FirestoreRepo {
     /**
-     * Set only inside the coroutine launched by callToAddMatchListener, so it stays null until
-     * that coroutine has run.
+     * Set by callToAddMatchListener before it returns, and cleared by callToRemoveMatchListener.
      */
     var matchesListener: ListenerRegistration? = null
 
@@ -30,10 +29,11 @@ class FirestoreRepoImpl @Inject constructor(
 
     override fun callToAddMatchListener() {
         try {
-            CoroutineScope(Dispatchers.IO).launch {
+            run {
                 val docRef = firestore.collection(COLLECTION_MATCHES)
                 // The first snapshot reports every existing match as ADDED, so this one listener
                 // both fills the local table and keeps it current.
+                matchesListener?.remove()
                 matchesListener = docRef.addSnapshotListener { snapshot, e ->
                     if (e != null) {
                         Log.w(TAG, "Listen failed.", e)
@@ -87,6 +87,7 @@ class FirestoreRepoImpl @Inject constructor(
     override fun callToRemoveMatchListener() {
         // Does nothing when no listener has been stored yet.
         matchesListener?.remove()
+        matchesListener = null
     }
 
     /**
