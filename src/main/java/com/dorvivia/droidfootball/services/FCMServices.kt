@@ -82,10 +82,14 @@ class FCMServices : FirebaseMessagingService() {
             lateinit var url: URL
             url = URL(src.toString())
             val urlConnection = url.openConnection() as HttpURLConnection
-            urlConnection.doInput = true
-            urlConnection.connect()
-            val input = urlConnection.inputStream
-            bitmap = BitmapFactory.decodeStream(input)
+            try {
+                urlConnection.doInput = true
+                urlConnection.connect()
+                val input = urlConnection.inputStream
+                bitmap = input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                urlConnection.disconnect()
+            }
         } catch (e: IOException) {
 
         }
