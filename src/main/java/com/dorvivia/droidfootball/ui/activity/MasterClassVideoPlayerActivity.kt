@@ -176,6 +176,7 @@ class MasterClassVideoPlayerActivity : Hilt_MasterClassVideoPlayerActivity() {
                     videoUrl?.let {
                         if (SharedPref.getIsUserLoggedIn(this@MasterClassVideoPlayerActivity)) {
                             setDataToPlayer(it)
+                            player.seekTo(pausePosition)
                         } else {
                             finish()
                         }
