@@ -3,14 +3,13 @@ package com.dorvivia.droidfootball.ui.activity
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.databinding.ActivitySplashBinding
 import com.dorvivia.droidfootball.utils.Resource
 import com.dorvivia.droidfootball.utils.SharedPref
 import com.dorvivia.droidfootball.viewModels.MoreViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,7 +29,7 @@ class SplashActivity : Hilt_SplashActivity() {
             callToGetPricePlanVisibilityStatus()
             // The 3000 ms wait does not depend on the status request, so Home opens whether or not
             // a response has arrived.
-            CoroutineScope(Dispatchers.Main).launch {
+            lifecycleScope.launch {
                 delay(3000)
                 startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
                 finish()
