@@ -213,6 +213,9 @@ class VODActivity : Hilt_VODActivity() {
                             val similarVideosAdapter = SimilarVideosAdapter(object : SimilarVideosAdapter.SimilarVideosListener {
                                 override fun onSimilarVideoItemClicked(data: Related, position: Int) {
                                     data.id?.let {
+                                        this@VODActivity.videoId = it
+                                        audioTrack.clear()
+                                        videoTrack.clear()
                                         callToGetVideoDetails(it)
                                     }
                                 }
@@ -288,8 +291,8 @@ class VODActivity : Hilt_VODActivity() {
     }
 
     private fun playerSetting() {
-        // Both lists are built once and kept, so reopening the dialog shows the last selection
-        // rather than rebuilding from the player.
+        // Both lists are kept once built, so reopening the dialog shows the last selection
+        // rather than rebuilding from the player; the video list is rebuilt while it holds only Auto.
         if (audioTrack.isEmpty()) {
             val availableLanguage = getAvailableAudioTracks(player)
             for (language in availableLanguage) {
@@ -304,7 +307,8 @@ class VODActivity : Hilt_VODActivity() {
             }
         }
 
-        if (videoTrack.isEmpty()) {
+        if (videoTrack.size <= 1) {
+            videoTrack.clear()
             videoTrack.add(
                 TrackSelectionModel().apply {
                     // The Auto entry carries no format; onVideoSelected treats a null format as a
@@ -442,6 +446,7 @@ class VODActivity : Hilt_VODActivity() {
             ivPlay.setImageResource(R.drawable.ic_media_pause)
             // The seek comes after play() so the resumed item continues from where it was stopped.
             player.seekTo(pausePosition)
+            pausePosition = 0
         }
     }
 
