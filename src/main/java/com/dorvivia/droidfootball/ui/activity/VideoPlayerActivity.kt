@@ -629,6 +629,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                     }
 
                     // Every 10 s of the countdown the seconds watched so far go to v1/user-preview
+                    countDownViewModel.intervalElapsed.removeObservers(this)
                     countDownViewModel.intervalElapsed.observe(
                         this, PlaybackTimeReporter(Ref.IntRef().apply { element = secondsWatched }, this)
                     )
