@@ -85,10 +85,9 @@ class LiveSquadsAdapter : RecyclerView.Adapter<LiveSquadsAdapter.LiveSquadsViewH
     }
 
     /**
-     * Row count follows team A only; team B's list is read at the same index, so it must be at
-     * least as long.
+     * Row count follows the shorter of the two lists, so both can be read at every row index.
      */
     override fun getItemCount(): Int {
-        return mList1.size
+        return minOf(mList1.size, mList2.size)
     }
 }
