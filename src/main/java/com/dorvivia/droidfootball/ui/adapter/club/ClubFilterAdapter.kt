@@ -56,6 +56,7 @@ class ClubFilterAdapter(private val adapterType: FilterAdapterType, val mListene
                 if (position == 0) {
                     when (holder.binding.checkBox.isChecked) {
                         true -> {
+                            selectedList.clear()
                             filterLeagueList.map { item -> item.id?.let { selectedList.add(it) } }
                             selectedList.remove(-1)
                             for (item in filterLeagueList) {
