@@ -216,6 +216,8 @@ class HomeParentAdapter(
     inner class MyHeaderViewHolder(val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private lateinit var adapter: HeaderPagerAdapter
+        private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+        private var tabLayoutMediator: TabLayoutMediator? = null
         fun setData(homeDetails: HomeDetails, position: Int) {
             val mBinding = binding as LayoutHomeHeaderBinding
             val width = getScreenWidth(mBinding.root.context)
@@ -241,20 +243,22 @@ class HomeParentAdapter(
             // which has one.
             val looper = Looper.myLooper()!!
             handler = Handler(looper)
+            pageChangeCallback?.let { mBinding.vpHeader.unregisterOnPageChangeCallback(it) }
             mBinding.vpHeader.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                 }
-            })
+            }.also { pageChangeCallback = it })
 
             // attach() needs the ViewPager2 adapter to be set first, which is why it runs after
             // the adapter assignment. The empty tab lambda leaves the tabs without text, so they
             // serve only as page indicators.
-            TabLayoutMediator(
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(
                 mBinding.tlHeader,
                 mBinding.vpHeader
-            ) { tab, position -> }.attach()
+            ) { tab, position -> }.also { it.attach() }
 
         }
     }
@@ -284,6 +288,7 @@ class HomeParentAdapter(
     inner class MyKeyMomentsViewHolder(val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private lateinit var adapter: HighlightsPagerAdapter
+        private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
         fun setData(homeDetails: HomeDetails, position: Int) {
             val mBinding = binding as LayoutHomeKeyMomentsBinding
             val width = getScreenWidth(mBinding.root.context)
@@ -307,6 +312,7 @@ class HomeParentAdapter(
                 adapter.updateList(it)
             }
             mBinding.vpHighlights.adapter = adapter
+            pageChangeCallback?.let { mBinding.vpHighlights.unregisterOnPageChangeCallback(it) }
             mBinding.vpHighlights.registerOnPageChangeCallback(object :
                 ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
@@ -315,13 +321,14 @@ class HomeParentAdapter(
                     mBinding.tvCount.text =
                         "${position + 1}/${homeDetails.items?.size}"
                 }
-            })
+            }.also { pageChangeCallback = it })
         }
     }
 
     inner class MyRecentlyCompletedViewHolder(val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private lateinit var adapter: CompletedPagerAdapter
+        private var tabLayoutMediator: TabLayoutMediator? = null
         fun setData(homeDetails: HomeDetails, position: Int) {
             val mBinding = binding as LayoutHomeRecentlyCompletedBinding
             val width = getScreenWidth(mBinding.root.context)
@@ -341,10 +348,11 @@ class HomeParentAdapter(
                 adapter.updateList(it)
             }
             mBinding.vpCompleted.adapter = adapter
-            TabLayoutMediator(
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(
                 mBinding.tlCompleted,
                 mBinding.vpCompleted
-            ) { tab, position -> }.attach()
+            ) { tab, position -> }.also { it.attach() }
 
 
         }
@@ -353,6 +361,7 @@ class HomeParentAdapter(
     inner class MyScoresViewHolder(val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
         private lateinit var adapter: ScoresPagerAdapter
+        private var tabLayoutMediator: TabLayoutMediator? = null
         fun setData(homeDetails: HomeDetails, position: Int) {
             val mBinding = binding as LayoutHomeScoresBinding
             val width = getScreenWidth(mBinding.root.context)
@@ -366,10 +375,11 @@ class HomeParentAdapter(
                 adapter.updateData(it)
             }
             mBinding.vpScores.adapter = adapter
-            TabLayoutMediator(
+            tabLayoutMediator?.detach()
+            tabLayoutMediator = TabLayoutMediator(
                 mBinding.tlScores,
                 mBinding.vpScores
-            ) { tab, position -> }.attach()
+            ) { tab, position -> }.also { it.attach() }
 
 
         }
@@ -487,7 +497,7 @@ class HomeParentAdapter(
                             if (isMute) {
                                 mBinding.ivMute.setImageResource(R.drawable.ic_muted)
                             } else {
-                                mBinding.ivMute.setImageResource(R.drawable.ic_volume)
+                                mBinding.ivMute.setImageResource(R.drawable.ic_muted)
                                 isMute = true
                             }
                             // Toggles the banner video sound on each tap
@@ -528,6 +538,10 @@ class HomeParentAdapter(
                     // call the completion listener.
                     vv.setOnErrorListener { mp, what, extra ->
                         Log.d("video", "setOnErrorListener ")
+                        visible(mBinding.ivBanner)
+                        gone(mBinding.vvBanner)
+                        gone(mBinding.ivMute)
+                        mBinding.ivBanner.loadImageFromUrl(homeDetails.banner?.bannerImage)
                         true
                     }
                 }
