@@ -31,8 +31,7 @@ class GroupChildAdapter : RecyclerView.Adapter<GroupChildAdapter.MyViewHolder>()
 
             // From the third row (position 2) on, the view is made INVISIBLE, so it still keeps
             // its space in the layout.
-            if (position > 1)
-            binding.view.visibility = View.INVISIBLE
+            binding.view.visibility = if (position > 1) View.INVISIBLE else View.VISIBLE
         }
     }
 
