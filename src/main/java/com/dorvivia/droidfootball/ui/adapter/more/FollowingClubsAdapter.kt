@@ -28,8 +28,10 @@ class FollowingClubsAdapter(val mListener: FollowClubListener) :
             binding.textView.setOnClickListener {
                 // Removal runs before the callback, so the size passed on is the count after
                 // removal, and zero means the list just emptied.
-                removeClubAt(position)
-                mListener.onFollowClicked(data, position, followingClubList.size)
+                val currentPosition = adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                removeClubAt(currentPosition)
+                mListener.onFollowClicked(data, currentPosition, followingClubList.size)
             }
         }
     }
@@ -46,9 +48,14 @@ class FollowingClubsAdapter(val mListener: FollowClubListener) :
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Rows whose club is null are not passed to the holder.
-        followingClubList[position].club?.let {
-            holder.setData(it, position)
+        // Rows whose club is null are not passed to the holder; their row is cleared instead.
+        val club = followingClubList[position].club
+        if (club != null) {
+            holder.setData(club, position)
+        } else {
+            holder.binding.setVariable(9, null)
+            holder.binding.executePendingBindings()
+            holder.binding.textView.setOnClickListener(null)
         }
     }
 
