@@ -26,10 +26,12 @@ class FollowingPlayerAdapter(val mListener: FollowPlayerListener) :
             binding.executePendingBindings()
 
             binding.textView2.setOnClickListener {
+                val current = adapterPosition
+                if (current == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Removal runs before the callback, so the size passed on is the count after
                 // removal, and zero means the list just emptied.
-                removePlayerAt(position)
-                mListener.onFollowClicked(data, position, followingPlayerList.size)
+                removePlayerAt(current)
+                mListener.onFollowClicked(data, current, followingPlayerList.size)
 
             }
         }
@@ -48,9 +50,13 @@ class FollowingPlayerAdapter(val mListener: FollowPlayerListener) :
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val follow = followingPlayerList[position]
-        // Rows whose player is null are not passed to the holder.
+        // Rows whose player is null are not passed to the holder; their row is cleared instead.
         follow.player?.let {
             holder.setData(it, position)
+        } ?: run {
+            holder.binding.setVariable(9, null)
+            holder.binding.executePendingBindings()
+            holder.binding.textView2.setOnClickListener(null)
         }
     }
 
