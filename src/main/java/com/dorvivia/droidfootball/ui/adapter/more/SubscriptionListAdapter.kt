@@ -27,6 +27,7 @@ class SubscriptionListAdapter(val mListener: SubscriptionListListener) : Recycle
             // 9 is the generated data binding variable id for the item
             binding.setVariable(9, data)
             binding.executePendingBindings()
+            binding.root.isSelected = position == selectedPosition
             binding.root.setOnClickListener {
                 // The previously selected row and the clicked row are both re-bound. The listener
                 // still gets the position captured at bind time, not bindingAdapterPosition.
