@@ -21,6 +21,10 @@ class AudioSelectionDialogFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::audioSelectionListener.isInitialized || !::audioTrack.isInitialized) {
+            dismissDialog()
+            return
+        }
         // The adapter has already flipped the isSelected flags when this fires. The whole list is
         // handed back so the caller reads the new selection from it.
         audioTrackAdapter = TrackSelectionAdapter(object : TrackSelectionAdapter.TrackSelectionListener {
@@ -50,7 +54,7 @@ class AudioSelectionDialogFragment : BaseDialog() {
             audioTrack: List<TrackSelectionModel>
         ): AudioSelectionDialogFragment {
             // Both fields are lateinit, and initializeBehavior reads them. An instance built
-            // without this factory fails on first access.
+            // without this factory dismisses itself.
             val fragmentFirst = AudioSelectionDialogFragment()
             fragmentFirst.audioSelectionListener = audioSelectionListener
             fragmentFirst.audioTrack = audioTrack
