@@ -34,6 +34,12 @@ class SubtitleVideoDialog : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        // A dialog restored by the system was not built through newInstance and has no data to show.
+        if (!::audioList.isInitialized || !::videoList.isInitialized || !::listener.isInitialized) {
+            dismissDialog()
+            return
+        }
+
         // The adapters must exist before they are attached to the RecyclerViews below.
         initializeAdapters()
 
