@@ -221,10 +221,10 @@ class AboutYouFragment : BaseFragment() {
 
                         hideLoader(requireActivity())
                         val errorBody = response.errorBody?.string()
-                        // A body that is not JSON makes the JSONObject constructor throw, and a
-                        // missing "error" key makes getString throw.
-                        val errorObject = if (errorBody != null) JSONObject(errorBody) else null
-                        val errorResponse = errorObject?.getString("error")
+                        // A body that is not JSON, or JSON without an "error" key, gives an empty
+                        // toast text.
+                        val errorObject = if (errorBody != null) runCatching { JSONObject(errorBody) }.getOrNull() else null
+                        val errorResponse = errorObject?.optString("error")
                         // With no error body, the toast text is empty.
                         requireActivity().showToast(errorResponse ?: "")
 
