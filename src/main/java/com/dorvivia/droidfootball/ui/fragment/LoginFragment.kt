@@ -252,18 +252,20 @@ class LoginFragment : Hilt_LoginFragment() {
                             // success must be non-null, because !! throws on null.
                             if (resource.value.success!!) {
                                 Toast.makeText(
-                                    requireContext(),
+                                    activity,
                                     activity.getString(R.string.msg_check_spam),
                                     Toast.LENGTH_LONG
                                 ).show()
                                 // The sheet is opened only after the server accepts the
                                 // identifier. Its description comes from the response and falls
                                 // back to empty text.
-                                showBottomSheet(email, resource.value.data.responseText)
+                                if (isAdded) {
+                                    showBottomSheet(email, resource.value.data.responseText)
+                                }
                             } else {
                                 ExtensionUtils.showToast(
                                     activity,
-                                    "Please enter the registered phone number"
+                                    activity.getString(R.string.label_no_account_found)
                                 )
                             }
                         }
@@ -485,5 +487,8 @@ class LoginFragment : Hilt_LoginFragment() {
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
+        if (::bottomSheet.isInitialized) {
+            bottomSheet.dismiss()
+        }
     }
 }
