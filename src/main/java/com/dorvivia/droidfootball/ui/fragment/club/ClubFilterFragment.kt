@@ -72,7 +72,7 @@ class ClubFilterFragment : Hilt_ClubFilterFragment() {
         binding.tvClearFilters.setOnClickListener {
             // Resets the stored selection along with the adapter's checked state.
             filteredList = mutableListOf()
-            adapter.clearFilters()
+            if (::adapter.isInitialized) adapter.clearFilters()
         }
 
         binding.btnApplyFilter.setOnClickListener {
