@@ -79,7 +79,7 @@ class LeagueFilterFragment : Hilt_LeagueFilterFragment() {
 
         binding.tvClearFilters.setOnClickListener {
             filteredList = ArrayList()
-            adapter.clearFilters()
+            if (::adapter.isInitialized) adapter.clearFilters()
         }
 
         binding.btnApplyFilter.setOnClickListener {
