@@ -37,8 +37,10 @@ class SearchLeaguesFragment: Hilt_SearchLeaguesFragment() {
         super.onCreate(savedInstanceState)
         // These keys must match the ones the opening screen puts in the bundle; the values are
         // cast to lists when used.
-        popularLeagueList = arguments?.getSerializable("popular_searches")
-        recentSearchedLeaguesList = arguments?.getSerializable("recent_searches")
+        popularLeagueList = savedInstanceState?.getSerializable("popular_searches")
+            ?: arguments?.getSerializable("popular_searches")
+        recentSearchedLeaguesList = savedInstanceState?.getSerializable("recent_searches")
+            ?: arguments?.getSerializable("recent_searches")
     }
 
     override fun onResume() {
@@ -160,6 +162,12 @@ class SearchLeaguesFragment: Hilt_SearchLeaguesFragment() {
             view.setSelection(view.text.length)
             searchDataForKeyword(view.text.toString())
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("popular_searches", popularLeagueList)
+        outState.putSerializable("recent_searches", recentSearchedLeaguesList)
     }
 
     override fun onPause() {
