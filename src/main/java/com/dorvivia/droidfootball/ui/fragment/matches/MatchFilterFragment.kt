@@ -84,8 +84,8 @@ class MatchFilterFragment : Hilt_MatchFilterFragment() {
             clubFilteredList = ArrayList()
             leagueFilteredList = ArrayList()
 
-            clubAdapter.clearFilters()
-            leagueAdapter.clearFilters()
+            if (::clubAdapter.isInitialized) clubAdapter.clearFilters()
+            if (::leagueAdapter.isInitialized) leagueAdapter.clearFilters()
 
         }
 
