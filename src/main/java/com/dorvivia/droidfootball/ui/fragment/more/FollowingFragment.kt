@@ -97,7 +97,7 @@ class FollowingFragment : Hilt_FollowingFragment(){
 							ExtensionUtils.hideLoader(requireActivity())
 							setUpPlayerAdapter(it.value.data?.filterNotNull()?.toMutableList())
 							tvPlayerCount.text =
-							getString(R.string.string_player_count, it.value.data?.size)
+							getString(R.string.string_player_count, it.value.data?.filterNotNull()?.size)
 						}
 					}
 				}
