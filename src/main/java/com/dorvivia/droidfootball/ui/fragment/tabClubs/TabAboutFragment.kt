@@ -30,7 +30,7 @@ class TabAboutFragment : Hilt_TabAboutFragment() {
         with(binding){
             // Each club details value replaces the layout's obj variable, so the bound views show
             // the latest value.
-            clubViewModel.clubDetails.observe(this@TabAboutFragment){
+            clubViewModel.clubDetails.observe(viewLifecycleOwner){
                 obj = it
             }
         }
