@@ -15,8 +15,10 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -80,6 +82,7 @@ fun matchTime(view: TextView, matchDate: String?) {
                 view.visibility = View.GONE
                 return
             }
+            view.visibility = View.VISIBLE
             view.text = Utils.getDifferenceInMinutes(matchDate.toLong())
         } catch (e: Exception) {
             view.visibility = View.GONE
@@ -88,20 +91,25 @@ fun matchTime(view: TextView, matchDate: String?) {
     }
 }
 
+private val startTimeJobs = WeakHashMap<TextView, Job>()
+
 @BindingAdapter("startingInTime")
 fun startTimeRemaining(view: TextView, matchDate: String?) {
     if (matchDate != null) {
         try {
-            // Every binding starts its own loop, which refreshes the text every 60000 ms (one
-            // minute). Once the start time passes, the loop clears the text and ends.
-            CoroutineScope(Dispatchers.Main).launch {
+            // Every binding replaces the view's earlier loop with its own, which refreshes the text
+            // every 60000 ms (one minute). Once the start time passes, the loop clears the text and
+            // ends.
+            startTimeJobs[view]?.cancel()
+            val startTime = matchDate.toLong()
+            startTimeJobs[view] = CoroutineScope(Dispatchers.Main).launch {
                 while (true) {
-                    if (matchDate.toLong() < Utils.getCurrentTimeStamp()) {
+                    if (startTime < Utils.getCurrentTimeStamp()) {
                         view.text = null
                         break
                     }
                     // Update the text here
-                    view.text = Utils.getDifferenceInHours(matchDate.toLong())
+                    view.text = Utils.getDifferenceInHours(startTime)
 
                     // Add a delay before the next update
                     delay(60000)
@@ -191,7 +199,10 @@ fun getAge(view: TextView, dobString: String?) {
     var age = year1 - year2
 
     // Birthday not reached yet this year
-    if (today[Calendar.DAY_OF_YEAR] < dob[Calendar.DAY_OF_YEAR]) {
+    if (today[Calendar.MONTH] < dob[Calendar.MONTH] ||
+        (today[Calendar.MONTH] == dob[Calendar.MONTH] &&
+            today[Calendar.DAY_OF_MONTH] < dob[Calendar.DAY_OF_MONTH])
+    ) {
         age--
     }
 
@@ -204,7 +215,7 @@ fun getAge(view: TextView, dobString: String?) {
 fun firstLaterOfUserName(view: TextView, userName: String?) {
     if (userName != null) {
         // Only the first character is shown.
-        val firstLetter = userName.substring(startIndex = 0, endIndex = 1)
+        val firstLetter = userName.take(1)
         view.text = firstLetter
     } else view.text = ""
 }
@@ -213,6 +224,7 @@ fun firstLaterOfUserName(view: TextView, userName: String?) {
 fun daysAgo(view: TextView, matchDate: String?) {
     if (matchDate != null) {
         try {
+            view.visibility = View.VISIBLE
             view.text = Utils.getDifferenceInDays(matchDate.toLong())
         } catch (e: Exception) {
             // A non-numeric timestamp hides the view. A null value leaves it unchanged.
