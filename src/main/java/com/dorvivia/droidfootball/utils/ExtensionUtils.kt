@@ -79,7 +79,7 @@ object ExtensionUtils {
     fun FragmentActivity.hideLoader() {
         val fragment = supportFragmentManager.findFragmentByTag("LOAD")
         if (fragment != null) {
-            supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+            supportFragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss()
         } else {
             Log.i(TAG, "hideLoader: fragment is null")
         }
