@@ -298,13 +298,13 @@ public class LayoutLiveItemBindingImpl extends LayoutLiveItemBinding {
                 objGroupName = obj.getGroupName();
             }
 
-            // Assumes matchDetails has at least two entries. A shorter, non-null list throws
-            // IndexOutOfBoundsException at get(1).
+            // getFromList returns null for an index past the end, so a shorter list leaves the
+            // missing clubs null.
             if (objMatchDetails != null) {
-                // read activity.obj.matchDetails[1]
-                objMatchDetailsLiveMatchDetailsIndex1 = objMatchDetails.get(1);
-                // read activity.obj.matchDetails[0]
-                objMatchDetailsLiveMatchDetailsIndex0 = objMatchDetails.get(0);
+                // read getFromList(activity.obj.matchDetails, 1)
+                objMatchDetailsLiveMatchDetailsIndex1 = getFromList(objMatchDetails, 1);
+                // read getFromList(activity.obj.matchDetails, 0)
+                objMatchDetailsLiveMatchDetailsIndex0 = getFromList(objMatchDetails, 0);
             }
             // read ViewDataBinding.safeUnbox(activity.obj.sportsType)
             androidXDatabindingViewDataBindingSafeUnboxSportsType = androidx.databinding.ViewDataBinding.safeUnbox(androidXDatabindingViewDataBindingSafeUnboxSportsType);

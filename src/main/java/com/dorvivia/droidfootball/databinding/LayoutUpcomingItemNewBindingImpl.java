@@ -163,13 +163,13 @@ public class LayoutUpcomingItemNewBindingImpl extends LayoutUpcomingItemNewBindi
         // read obj.matchDetails
         objMatchDetails = obj.getMatchDetails();
       }
-      // get(1) runs first: a list with 0 or 1 entries throws IndexOutOfBoundsException, and a null
-      // list leaves both clubs null.
+      // getFromList returns null for an index past the end, so a null or short list leaves the
+      // missing clubs null.
       if (objMatchDetails != null) {
-        // read obj.matchDetails.get(1)
-        secondItem = objMatchDetails.get(1);
-        // read obj.matchDetails.get(0)
-        firstItem = objMatchDetails.get(0);
+        // read getFromList(obj.matchDetails, 1)
+        secondItem = getFromList(objMatchDetails, 1);
+        // read getFromList(obj.matchDetails, 0)
+        firstItem = getFromList(objMatchDetails, 0);
       }
       if (secondItem != null) {
         // read obj.matchDetails.get(1).name

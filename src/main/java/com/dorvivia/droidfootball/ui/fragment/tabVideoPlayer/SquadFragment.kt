@@ -39,11 +39,11 @@ class SquadFragment : Hilt_SquadFragment() {
     override fun initializeBehavior() {
         binding.obj = data
         val list = LiveSquadsAdapter()
-        // Entry 0 feeds team A and entry 1 team B, so a non-null clubDetails is expected to hold
-        // at least two clubs. A null squads list leaves that team's list untouched.
+        // Entry 0 feeds team A and entry 1 team B. A missing club or a null squads list leaves
+        // that team's list untouched.
         data?.clubDetails?.let {
-            it[0].squads?.let { list.updateTeamAList(it) }
-            it[1].squads?.let { list.updateTeamBList(it) }
+            it.getOrNull(0)?.squads?.let { list.updateTeamAList(it) }
+            it.getOrNull(1)?.squads?.let { list.updateTeamBList(it) }
         }
         // Both lists are filled before the adapter is attached, so the first layout already shows
         // both squads.
