@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.droidfootball.ui.activity.AuthActivity
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,9 @@ class ClubsTest {
         assertEquals("Champions Cup", shownTexts(d.row(d.list(R.id.parentRecyclerView), 0))[0])
         filter(clearFirst = 2)
         waitUntil { d.list(R.id.parentRecyclerView).adapter!!.itemCount == 3 }
+        filter(1, 0, 1) // Champions Cup, then All, then Champions Cup off again
+        waitUntil { d.list(R.id.parentRecyclerView).adapter!!.itemCount == 2 }
+        assertFalse(shownTexts(d.list(R.id.parentRecyclerView)).contains("Champions Cup"))
     }
 
     private fun filter(vararg rows: Int, clearFirst: Int? = null) {

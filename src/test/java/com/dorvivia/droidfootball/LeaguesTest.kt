@@ -1,11 +1,22 @@
 package com.dorvivia.droidfootball
 
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
+import com.dorvivia.droidfootball.data.model.get.ClubDetail
+import com.dorvivia.droidfootball.data.model.get.LiveMatchDetails
+import com.dorvivia.droidfootball.data.model.get.MatchClubDetails
+import com.dorvivia.droidfootball.data.model.get.Matches
+import com.dorvivia.droidfootball.data.model.get.UpcomingMatchDetails
+import com.dorvivia.droidfootball.databinding.LayoutLiveItemBinding
+import com.dorvivia.droidfootball.databinding.LayoutSubscriptionUpcomingItemBinding
+import com.dorvivia.droidfootball.databinding.LayoutUpcomingItemBinding
 import com.dorvivia.droidfootball.ui.activity.HomeActivity
 import com.dorvivia.droidfootball.ui.activity.VideoPlayerActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -157,6 +168,21 @@ class LeaguesTest {
         assertEquals(listOf("No live match right now"), shownTexts(page(1)))
         filterBy(clearFirst = 2)
         waitUntil { matches(2).adapter!!.itemCount == 3 }
+    }
+
+    /** A match whose second club is not known yet (a final before its semi-final) binds in every match row. */
+    @Test
+    fun matchRowsBindAMatchWithOneKnownClub() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_DroidFootball))
+        val club = listOf(MatchClubDetails(1, "Mumbai Mariners"))
+        val rows = listOf(
+            LayoutUpcomingItemBinding.inflate(inflater).apply { obj = UpcomingMatchDetails(matchDetails = club) },
+            LayoutLiveItemBinding.inflate(inflater).apply { obj = LiveMatchDetails(matchDetails = club) },
+            LayoutSubscriptionUpcomingItemBinding.inflate(inflater).apply { obj = Matches(listOf(ClubDetail(name = "Mumbai Mariners"))) })
+        for (row in rows) {
+            row.executePendingBindings()
+            assertTrue(shownTexts(row.root).contains("Mumbai Mariners"))
+        }
     }
 
     @Test

@@ -131,7 +131,9 @@ class MasterclassTest {
         assertTrue(shownTexts(player.get().window.decorView).any { it.startsWith("Free preview ends in 00:00:4") })
         idle(10)
         waitUntil { recordedPreview() == 10 }
+        player.get().findViewById<View>(R.id.ivSkipForward).performClick()
         player.pause().resume()
+        assertEquals(10_000L, player.get().player.currentPosition)
         idle(10)
         waitUntil { recordedPreview() >= 20 }
         idle(1)

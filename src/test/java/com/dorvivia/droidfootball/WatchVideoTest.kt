@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -258,7 +259,8 @@ class WatchVideoTest {
     fun watchVodFromHomeThenSimilarVideosInPlace() {
         val home = home("7100000007")
         tapCard(home, 6, R.id.rvVodVideos, 0)
-        val v = next(home, VODActivity::class.java).get()
+        val ctl = next(home, VODActivity::class.java)
+        val v = ctl.get()
         val similar = v.findViewById<RecyclerView>(R.id.rvSimilarVideos)
         waitUntil { uri(v.player) != null && similar.childCount == 2 }
         println("VOD shows: " + texts(v))
@@ -267,6 +269,9 @@ class WatchVideoTest {
 
         tapRow(similar, 1)
         waitUntil { uri(v.player) == "/video/vod-3.mp4" }
+        ctl.pause().resume() // back from another app: the video watched is fetched again
+        waitUntil { v.player.playbackState != Player.STATE_IDLE }
+        assertEquals("/video/vod-3.mp4", uri(v.player))
         tapRow(similar, 1) // video 2, paid
         waitUntil { paywall(v) != null }
         tap(paywall(v)!!.requireView(), R.id.btnSubscribe)
