@@ -39,7 +39,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * Issue 11, the header's menu: sign in/out, my account and edit profile, following, purchase history, price plans
+ * The header's menu: sign in/out, my account and edit profile, following, purchase history, price plans
  * with Razorpay's checkout, TV login, and the merchandise tab, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10 from the Clubs tab: clubs by league, following, search and filter, club and player details. */
+/** The Clubs tab: clubs by league, following, search and filter, club and player details. */
 @RunWith(RobolectricTestRunner::class)
 class ClubsTest {
     private val d by lazy { HomeDriver(R.id.menuClubs) }

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Issue 6: start-up settings, the update prompt, the home feed with its taps, live scores from the
+ * Start-up settings, the update prompt, the home feed with its taps, live scores from the
  * Firestore stand-in and push notifications, from SplashActivity/HomeActivity against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

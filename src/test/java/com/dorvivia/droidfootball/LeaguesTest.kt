@@ -74,7 +74,7 @@ class HomeDriver(tab: Int) {
 }
 
 /**
- * Issue 9 from the Leagues tab: the list and its search, a league's groups and matches, the club filter, and a
+ * The Leagues tab: the list and its search, a league's groups and matches, the club filter, and a
  * live match that Firestore reports ended.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import java.time.Duration
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
-/** Issue 8: the Masterclass tab's feed and details, lesson preview, purchase through Razorpay, coupons. */
+/** The Masterclass tab's feed and details, lesson preview, purchase through Razorpay, coupons. */
 @RunWith(RobolectricTestRunner::class)
 class MasterclassTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Issue 5, sign in: LoginFragment's phone/e-mail code (v1/login, v1/verify-otp), the country picker, About you
+ * Sign in: LoginFragment's phone/e-mail code (v1/login, v1/verify-otp), the country picker, About you
  * (v1/set-profile-info), Google's sign-in button and the ways into AuthActivity, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
