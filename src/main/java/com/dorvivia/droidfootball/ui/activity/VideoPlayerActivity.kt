@@ -27,6 +27,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.DefaultTimeBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.MatchVideoDetails
 import com.dorvivia.droidfootball.data.model.get.VideoDetails
@@ -402,8 +403,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
         data: VideoDetails, matchDetails: MatchVideoDetails?,
         previewSeconds: Int, userPreviewSeconds: Int
     ) {
-        // Binding variable id 9 holds the video details
-        binding.setVariable(9, data)
+        binding.setVariable(BR.obj, data)
         binding.executePendingBindings()
         // Status 1 is handled as a live match. isLiveVideo is set before setDataToPlayer because
         // the preview gate there applies only to live videos.

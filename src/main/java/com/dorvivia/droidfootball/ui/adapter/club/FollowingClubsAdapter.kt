@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.FollowClub
 import com.dorvivia.droidfootball.databinding.LayoutFollowedClubsItemBinding
@@ -33,7 +34,7 @@ class FollowingClubsAdapter(val mListener: FollowClubListener, val context: Frag
     }
     inner class MyViewHolder(val binding: LayoutFollowedClubsItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(data: FollowClub, position: Int){
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             // Applies the binding now instead of on the next frame, so a recycled row never draws
             // the previous club's data.
             binding.executePendingBindings()

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.Club
 import com.dorvivia.droidfootball.data.model.get.LeagueClubItem
@@ -24,7 +25,7 @@ class ParentClubListAdapter(val context: FragmentActivity, val mListener : Paren
     }
     inner class MyViewHolder(val binding : LayoutParentClubsItemBinding) : RecyclerView.ViewHolder(binding.root){
         fun setData(data:LeagueClubItem,position: Int){
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             // Applies the binding immediately so a recycled parent row shows the new league before
             // drawing.
             binding.executePendingBindings()

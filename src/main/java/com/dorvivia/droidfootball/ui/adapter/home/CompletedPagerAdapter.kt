@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.MatchItemDetails
 import com.dorvivia.droidfootball.databinding.LayoutHomeCompletedChildBinding
@@ -30,8 +31,7 @@ class CompletedPagerAdapter(
             binding.llWatchHighlights.setOnClickListener {
                 mListener.onCompletedClicked(data,position)
             }
-            // data-binding variable id of the match details
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             // Applies bindings now rather than on the next frame, so a recycled row does not
             // briefly show its previous match.
             binding.executePendingBindings()

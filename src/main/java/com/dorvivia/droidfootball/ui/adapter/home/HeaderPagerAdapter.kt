@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.MatchItemDetails
 import com.dorvivia.droidfootball.databinding.LayoutHomeHeaderChildBinding
@@ -68,7 +69,7 @@ class HeaderPagerAdapter(
             binding as LayoutHomeHeaderChildBinding
             // The pending binding is flushed right away so the manual view updates below are not
             // overwritten by a deferred rebind.
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
             highlightImage(binding.ivBanner, data.matchPosterHorizontal)
             // Without a ground name, the location line is hidden. Location is only appended after

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.MatchItemDetails
 import com.dorvivia.droidfootball.databinding.LayoutHomeHighlightsChildBinding
@@ -20,7 +21,7 @@ class HighlightsPagerAdapter(val mListener: HighlightsAdapterListener) :
             val dataBinding = binding as LayoutHomeHighlightsChildBinding
 
             // Applied immediately so a recycled page never shows the previous item for a frame.
-            dataBinding.setVariable(9, data)
+            dataBinding.setVariable(BR.obj, data)
             dataBinding.executePendingBindings()
 
             binding.root.setOnClickListener {

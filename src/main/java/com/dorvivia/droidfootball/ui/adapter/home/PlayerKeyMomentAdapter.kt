@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.MatchVideoDetails
 import com.dorvivia.droidfootball.databinding.LayoutPlayerKeyMomentBinding
@@ -29,7 +30,7 @@ class PlayerKeyMomentAdapter(val mListener: PlayerKeyMomentListener) :
             val dataBinding = binding as LayoutPlayerKeyMomentBinding
 
             // Applied immediately so a recycled row never shows the previous video for a frame.
-            dataBinding.setVariable(9, data)
+            dataBinding.setVariable(BR.obj, data)
             dataBinding.executePendingBindings()
 
             // item height is derived from the screen width

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.PlayerItemDetails
 import com.dorvivia.droidfootball.databinding.LayoutHomePlayerSpotlightItemBinding
@@ -23,7 +24,7 @@ class PlayerSpotlightAdapter(val mListener: HomePlayerSpotlightAdapterListener) 
             val dataBinding = binding as LayoutHomePlayerSpotlightItemBinding
 
             // Applied immediately so a recycled row never shows the previous player for a frame.
-            dataBinding.setVariable(9, data)
+            dataBinding.setVariable(BR.obj, data)
             dataBinding.executePendingBindings()
 
             // Set on every bind, so the captured data and position belong to the row's latest

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.MatchItemDetails
 import com.dorvivia.droidfootball.databinding.LayoutHomeScoreChildBinding
@@ -22,8 +23,7 @@ class ScoresPagerAdapter() : RecyclerView.Adapter<ScoresPagerAdapter.MyViewHolde
             // Smart-casts the binding. onCreateViewHolder always inflates
             // LayoutHomeScoreChildBinding, so any other binding would throw here.
             binding as LayoutHomeScoreChildBinding
-            // binds the item to the layout's data variable (id 9)
-            binding.setVariable(9,data)
+            binding.setVariable(BR.obj, data)
             // Applies the new item at once so a recycled row does not show the previous match for
             // a frame.
             binding.executePendingBindings()

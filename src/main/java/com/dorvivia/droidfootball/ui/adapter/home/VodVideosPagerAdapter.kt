@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.VodVideos
 import com.dorvivia.droidfootball.databinding.LayoutHomeVodVideosChildBinding
@@ -19,8 +20,7 @@ class VodVideosPagerAdapter(val mListener:VodVideosAdapterListener) : RecyclerVi
             // Smart-casts the binding. onCreateViewHolder always inflates
             // LayoutHomeVodVideosChildBinding, so another binding type would throw here.
             binding as LayoutHomeVodVideosChildBinding
-            // binds the item to the layout's data variable (id 9)
-            binding.setVariable(9,data)
+            binding.setVariable(BR.obj, data)
             // Applies the item at once so a recycled card does not briefly show the previous
             // video.
             binding.executePendingBindings()

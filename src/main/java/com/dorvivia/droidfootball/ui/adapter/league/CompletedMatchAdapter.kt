@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.CompletedMatchDetails
 import com.dorvivia.droidfootball.databinding.LayoutCompletedItemBinding
@@ -33,8 +34,7 @@ class CompletedMatchAdapter(val lifecycle : LifecycleOwner,val firestoreViewMode
 
         fun setData(data : CompletedMatchDetails,position: Int){
             binding as LayoutCompletedItemBinding
-            // binds the item to the layout's data variable (id 9)
-            binding.setVariable(9,data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
             // Set after executePendingBindings, so this variable is applied on the next frame, not
             // at once.

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.ClubsDetails
 import com.dorvivia.droidfootball.databinding.LayoutGroupChildBinding
@@ -26,7 +27,7 @@ class GroupChildAdapter : RecyclerView.Adapter<GroupChildAdapter.MyViewHolder>()
             val binding = binding as LayoutGroupChildBinding
             // Bindings are flushed at once so the row shows this club before it is drawn, not on
             // the next frame.
-            binding.setVariable(9, clubsDetails)
+            binding.setVariable(BR.obj, clubsDetails)
             binding.executePendingBindings()
 
             // From the third row (position 2) on, the view is made INVISIBLE, so it still keeps

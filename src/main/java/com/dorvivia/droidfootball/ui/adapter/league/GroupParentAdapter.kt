@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.GroupsMatchDetails
 import com.dorvivia.droidfootball.databinding.LayoutGroupParentBinding
@@ -24,7 +25,7 @@ class GroupParentAdapter : RecyclerView.Adapter<GroupParentAdapter.MyViewHolder>
     inner class MyViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(groupsMatchDetails: GroupsMatchDetails, position: Int) {
             val binding = binding as LayoutGroupParentBinding
-            binding.setVariable(9, groupsMatchDetails)
+            binding.setVariable(BR.obj, groupsMatchDetails)
             binding.executePendingBindings()
 
             // A new child adapter and layout manager are made on every bind, so a recycled row

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.LeagueItem
 import com.dorvivia.droidfootball.databinding.LayoutLeagueItemBinding
@@ -19,7 +20,7 @@ class LeagueListAdapter(val mListener: LeagueListListener) :
     inner class MyViewHolder(val binding: LayoutLeagueItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun setData(data: LeagueItem, position: Int) {
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
 
             // The position is the one captured at bind time; after the list changes it may not

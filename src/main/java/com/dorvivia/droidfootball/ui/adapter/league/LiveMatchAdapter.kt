@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.LiveMatchDetails
 import com.dorvivia.droidfootball.databinding.LayoutLiveItemBinding
@@ -41,7 +42,7 @@ class LiveMatchAdapter(
     inner class MyViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(data: LiveMatchDetails, position: Int) {
             val binding = binding as LayoutLiveItemBinding
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
 
             binding.isCalledFromLeague = calledFromLeague

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.UpcomingMatchDetails
 import com.dorvivia.droidfootball.databinding.LayoutUpcomingItemBinding
@@ -24,9 +25,7 @@ class UpcomingMatchAdapter : RecyclerView.Adapter<UpcomingMatchAdapter.MyViewHol
 
         fun setData(upcomingMatchDetails: UpcomingMatchDetails, position: Int) {
             (binding as LayoutUpcomingItemBinding).apply {
-
-                // 9 is the generated data binding id of the layout's match details variable
-                setVariable(9, upcomingMatchDetails)
+                setVariable(BR.obj, upcomingMatchDetails)
                 // Binds now rather than on the next frame, so the views set by hand below are
                 // written after the layout's own binding expressions.
                 executePendingBindings()

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.Club
 import com.dorvivia.droidfootball.data.model.get.ClubDataItem
@@ -21,8 +22,7 @@ class FollowingClubsAdapter(val mListener: FollowClubListener) :
     inner class MyViewHolder(val binding: LayoutFollowingClubItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun setData(data: Club, position: Int) {
-            // 9 is the generated data binding id of the layout's item variable
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
 
             binding.textView.setOnClickListener {
@@ -53,7 +53,7 @@ class FollowingClubsAdapter(val mListener: FollowClubListener) :
         if (club != null) {
             holder.setData(club, position)
         } else {
-            holder.binding.setVariable(9, null)
+            holder.binding.setVariable(BR.obj, null)
             holder.binding.executePendingBindings()
             holder.binding.textView.setOnClickListener(null)
         }

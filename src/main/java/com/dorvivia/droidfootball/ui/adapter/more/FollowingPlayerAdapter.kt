@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.PlayerFollowListData
 import com.dorvivia.droidfootball.data.model.get.PlayerItem
@@ -21,8 +22,7 @@ class FollowingPlayerAdapter(val mListener: FollowPlayerListener) :
     inner class MyViewHolder(val binding: LayoutFollowingPlayerItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun setData(data: PlayerItem, position: Int) {
-            // 9 is the generated data binding id of the layout's item variable
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
 
             binding.textView2.setOnClickListener {
@@ -54,7 +54,7 @@ class FollowingPlayerAdapter(val mListener: FollowPlayerListener) :
         follow.player?.let {
             holder.setData(it, position)
         } ?: run {
-            holder.binding.setVariable(9, null)
+            holder.binding.setVariable(BR.obj, null)
             holder.binding.executePendingBindings()
             holder.binding.textView2.setOnClickListener(null)
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.SubscriptionItem
 import com.dorvivia.droidfootball.databinding.LayoutSubscriptionItemBinding
@@ -24,8 +25,7 @@ class SubscriptionListAdapter(val mListener: SubscriptionListListener) : Recycle
         RecyclerView.ViewHolder(binding.root) {
 
         fun setData(data: SubscriptionItem, position: Int) {
-            // 9 is the generated data binding variable id for the item
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
             binding.root.isSelected = position == selectedPosition
             binding.root.setOnClickListener {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.LeagueItem
 import com.dorvivia.droidfootball.databinding.LayoutLeagueSubscriptionItemBinding
@@ -20,8 +21,7 @@ class SubscriptionLeagueListAdapter(val mListener:LeagueListListener):
         RecyclerView.ViewHolder(binding.root) {
 
         fun setData(data: LeagueItem,position:Int){
-            // 9 is the generated data binding variable id for the item
-            binding.setVariable(9, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
 
             binding.root.setOnClickListener {
