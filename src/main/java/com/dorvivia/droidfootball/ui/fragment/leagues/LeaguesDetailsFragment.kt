@@ -40,7 +40,7 @@ class LeaguesDetailsFragment : Hilt_LeaguesDetailsFragment() {
         val leagueSeasonsList = arguments?.getIntegerArrayList("filter_list")
         // Default separator gives e.g. [2021, 2022] -> "2021, 2022", which is sent as the filter
         // string.
-        val ss = leagueSeasonsList?.joinToString()
+        val seasons = leagueSeasonsList?.joinToString()
 
         // Bundle.getInt returns 0 when the key is absent, so 0 counts as "no id passed" and the
         // previously stored league id stays in use.
@@ -71,19 +71,19 @@ class LeaguesDetailsFragment : Hilt_LeaguesDetailsFragment() {
             if (leagueSeasonsList.isNullOrEmpty()) {
                 leagueViewModel.callToLeagueDetailsApi(SharedPref.getLeagueId(requireContext()), "")
             } else {
-                if (ss != null) {
+                if (seasons != null) {
                     selectPage(1)
                     leagueViewModel.callToLeagueDetailsApi(
                         SharedPref.getLeagueId(requireContext()),
-                        ss
+                        seasons
                     )
                 }
             }
 
             // The id is read back from SharedPref, so it is the stored one even when no argument
             // was passed.
-            val lp = leagueViewModel.getLeagueDetailsById(leagueId = SharedPref.getLeagueId(requireContext()))
-            lp.observe(this@LeaguesDetailsFragment, Observer { data: LeagueDetailsData? ->
+            val leagueDetails = leagueViewModel.getLeagueDetailsById(leagueId = SharedPref.getLeagueId(requireContext()))
+            leagueDetails.observe(this@LeaguesDetailsFragment, Observer { data: LeagueDetailsData? ->
                 if(data != null){
                     binding.obj = data
                     adapter.updateLeagueName(data.name ?: "")
@@ -93,11 +93,11 @@ class LeaguesDetailsFragment : Hilt_LeaguesDetailsFragment() {
                     if (leagueSeasonsList.isNullOrEmpty()) {
                         leagueViewModel.callToLeagueDetailsApi(SharedPref.getLeagueId(requireContext()), "")
                     } else {
-                        if (ss != null) {
+                        if (seasons != null) {
                             selectPage(1)
                             leagueViewModel.callToLeagueDetailsApi(
                                 SharedPref.getLeagueId(requireContext()),
-                                ss
+                                seasons
                             )
                         }
                     }
