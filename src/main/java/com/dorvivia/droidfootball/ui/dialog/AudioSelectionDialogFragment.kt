@@ -55,10 +55,10 @@ class AudioSelectionDialogFragment : BaseDialog() {
         ): AudioSelectionDialogFragment {
             // Both fields are lateinit, and initializeBehavior reads them. An instance built
             // without this factory dismisses itself.
-            val fragmentFirst = AudioSelectionDialogFragment()
-            fragmentFirst.audioSelectionListener = audioSelectionListener
-            fragmentFirst.audioTrack = audioTrack
-            return fragmentFirst
+            val dialog = AudioSelectionDialogFragment()
+            dialog.audioSelectionListener = audioSelectionListener
+            dialog.audioTrack = audioTrack
+            return dialog
         }
     }
 }

@@ -38,16 +38,16 @@ class SquadFragment : Hilt_SquadFragment() {
 
     override fun initializeBehavior() {
         binding.obj = data
-        val list = LiveSquadsAdapter()
+        val squadsAdapter = LiveSquadsAdapter()
         // Entry 0 feeds team A and entry 1 team B. A missing club or a null squads list leaves
         // that team's list untouched.
         data?.clubDetails?.let {
-            it.getOrNull(0)?.squads?.let { list.updateTeamAList(it) }
-            it.getOrNull(1)?.squads?.let { list.updateTeamBList(it) }
+            it.getOrNull(0)?.squads?.let { squadsAdapter.updateTeamAList(it) }
+            it.getOrNull(1)?.squads?.let { squadsAdapter.updateTeamBList(it) }
         }
         // Both lists are filled before the adapter is attached, so the first layout already shows
         // both squads.
-        binding.rvSquads.adapter = list
+        binding.rvSquads.adapter = squadsAdapter
         binding.rvSquads.layoutManager = LinearLayoutManager(requireContext())
     }
 
