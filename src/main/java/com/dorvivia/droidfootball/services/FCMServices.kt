@@ -79,8 +79,7 @@ class FCMServices : FirebaseMessagingService() {
         // returns null for data it cannot decode.
         var bitmap: Bitmap? = null
         try {
-            lateinit var url: URL
-            url = URL(src.toString())
+            val url = URL(src.toString())
             val urlConnection = url.openConnection() as HttpURLConnection
             try {
                 urlConnection.doInput = true

@@ -206,8 +206,7 @@ fun getAge(view: TextView, dobString: String?) {
         age--
     }
 
-    val ageInt: Int = age
-    view.text = ageInt.toString() + " years"
+    view.text = age.toString() + " years"
 
 }
 

@@ -68,7 +68,7 @@ object ExtensionUtils {
             // it is wrapped in try.
             supportFragmentManager.beginTransaction().add(
                 android.R.id.content,
-                fragmentLoader as Fragment,
+                fragmentLoader,
                 "LOAD"
             ).commitNow()
         } catch (e: Exception) {

@@ -235,7 +235,7 @@ class MasterClassVideoPlayerActivity : Hilt_MasterClassVideoPlayerActivity() {
                 countDownViewModel.startTimer(
                     (Math.abs(
                         previewSeconds - userPreviewSeconds
-                    ) * 1000L).toLong()
+                    ) * 1000L)
                 )
                 // When the countdown ends the player is stopped before the activity finishes, so
                 // no audio plays after the toast.
