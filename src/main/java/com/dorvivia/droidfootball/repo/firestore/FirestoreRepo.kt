@@ -12,8 +12,8 @@ interface FirestoreRepo {
     fun callToAddMatchListener()
     fun callToRemoveMatchListener()
     fun getFirestoreMatchDetails(): Flow<List<FirestoreMatchDetails>>
-    fun getFirestoreDetailsByMatchId(matchId: Int): Flow<FirestoreMatchDetails>
+    fun getFirestoreDetailsByMatchId(matchId: Int): Flow<FirestoreMatchDetails?>
     fun insertLiveEventDetailsByMatchId(matchId: Int)
-    fun getLiveEventDetailsByMatchId(matchId: Int): Flow<FirestoreLiveEventDetails>
+    fun getLiveEventDetailsByMatchId(matchId: Int): Flow<FirestoreLiveEventDetails?>
 
 }

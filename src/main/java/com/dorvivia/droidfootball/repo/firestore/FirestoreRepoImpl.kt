@@ -96,7 +96,7 @@ class FirestoreRepoImpl @Inject constructor(
     override fun getFirestoreMatchDetails(): Flow<List<FirestoreMatchDetails>> =
         firestoreDao.getFirestoreMatchDetails()
 
-    override fun getFirestoreDetailsByMatchId(matchId: Int): Flow<FirestoreMatchDetails> =
+    override fun getFirestoreDetailsByMatchId(matchId: Int): Flow<FirestoreMatchDetails?> =
         firestoreDao.getFirestoreMatchDetailsById(matchId)
 
     /**
@@ -120,7 +120,7 @@ class FirestoreRepoImpl @Inject constructor(
 
     }
 
-    override fun getLiveEventDetailsByMatchId(matchId: Int): Flow<FirestoreLiveEventDetails> =
+    override fun getLiveEventDetailsByMatchId(matchId: Int): Flow<FirestoreLiveEventDetails?> =
         firestoreDao.getFirestoreLiveMatchEventDetailsById(matchId)
 
     companion object {

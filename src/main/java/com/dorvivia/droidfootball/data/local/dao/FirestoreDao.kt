@@ -29,7 +29,7 @@ interface FirestoreDao {
     fun getFirestoreMatchDetails(): Flow<List<FirestoreMatchDetails>>
 
     @Query("SELECT * FROM firestore_match_details WHERE id = :id")
-    fun getFirestoreMatchDetailsById(id: Int): Flow<FirestoreMatchDetails>
+    fun getFirestoreMatchDetailsById(id: Int): Flow<FirestoreMatchDetails?>
 
     @Delete
     fun deleteFirestoreMatch(firestoreMatchDetails: FirestoreMatchDetails)
@@ -45,6 +45,6 @@ interface FirestoreDao {
      * only one is emitted.
      */
     @Query("SELECT * FROM firestore_live_event_details WHERE event_id = :id")
-    fun getFirestoreLiveMatchEventDetailsById(id: Int): Flow<FirestoreLiveEventDetails>
+    fun getFirestoreLiveMatchEventDetailsById(id: Int): Flow<FirestoreLiveEventDetails?>
 
 }
