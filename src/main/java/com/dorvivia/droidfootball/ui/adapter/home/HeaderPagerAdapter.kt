@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
@@ -65,6 +66,9 @@ class HeaderPagerAdapter(
 
     inner class MyViewHolder(val binding: ViewDataBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        /** The live scores this row observes, dropped when the row is bound to another item. */
+        private var liveScores: LiveData<*>? = null
+
         fun setData(data: MatchItemDetails, position: Int) {
             binding as LayoutHomeHeaderChildBinding
             // The pending binding is flushed right away so the manual view updates below are not
@@ -85,9 +89,10 @@ class HeaderPagerAdapter(
                         data.groundName + ", " + data.location
                 }
             }
+            liveScores?.removeObservers(lifecycle)
             val matchId = data.matchId
             if (matchId != null) {
-                firestoreViewModel.getFirestoreDetailsByMatchId(matchId)
+                firestoreViewModel.getFirestoreDetailsByMatchId(matchId).also { liveScores = it }
                     .observe(lifecycle) { details ->
                         if (details != null) {
                             binding.teamALiveScore = details.team_a_goal

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
@@ -21,6 +22,9 @@ class CompletedMatchAdapter(val lifecycle : LifecycleOwner,val firestoreViewMode
      */
     var calledFromLeague = false
     var leagueName = ""
+
+    /** The live scores each row observes, dropped when the row is bound to another match. */
+    private val liveScores = HashMap<LayoutCompletedItemBinding, LiveData<*>>()
 
     companion object{
         private const val TAG = "CompletedMatchAdapter"
@@ -65,13 +69,14 @@ class CompletedMatchAdapter(val lifecycle : LifecycleOwner,val firestoreViewMode
     }
 
     /**
-     * Does nothing for items without an id. Each call adds an observer tied to the adapter's
-     * LifecycleOwner, which updates the given binding on every emission until that owner is
-     * destroyed.
+     * Does nothing for items without an id. Each call replaces the binding's observer, tied to the
+     * adapter's LifecycleOwner, which updates the given binding on every emission until the row is
+     * bound again or that owner is destroyed.
      */
     private fun getLiveScore(binding: LayoutCompletedItemBinding,data: CompletedMatchDetails,position: Int){
+        liveScores.remove(binding)?.removeObservers(lifecycle)
         data.id?.let {
-            firestoreViewModel.getFirestoreDetailsByMatchId(it).observe(lifecycle,{firestoreMatchDetails ->
+            firestoreViewModel.getFirestoreDetailsByMatchId(it).also { liveScores[binding] = it }.observe(lifecycle,{firestoreMatchDetails ->
                 if(firestoreMatchDetails != null){
                     // Live minutes and status are applied only when matchDetails is non-empty. A
                     // null result changes nothing.

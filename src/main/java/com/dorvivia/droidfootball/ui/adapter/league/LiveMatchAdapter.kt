@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.droidfootball.BR
 import com.dorvivia.droidfootball.R
@@ -34,6 +35,9 @@ class LiveMatchAdapter(
      */
     var calledFromLeague = false
     var leagueName = ""
+
+    /** The live scores each row observes, dropped when the row is bound to another match. */
+    private val liveScores = HashMap<LayoutLiveItemBinding, LiveData<*>>()
 
     companion object {
         private const val TAG = "LiveMatchAdapter"
@@ -80,13 +84,14 @@ class LiveMatchAdapter(
      */
     private fun getLiveScore(binding: LayoutLiveItemBinding, data: LiveMatchDetails, position: Int) {
         Log.d("GET_LIVE_SCORE_CALLED", Gson().toJson(data))
+        liveScores.remove(binding)?.removeObservers(lifecycle)
 
         data.id?.let {
             val id = it.toInt()
 
             Log.d("MATCH_ID", Gson().toJson(id))
 
-            firestoreViewModel.getFirestoreDetailsByMatchId(id).observe(lifecycle) { firestoreDetails ->
+            firestoreViewModel.getFirestoreDetailsByMatchId(id).also { liveScores[binding] = it }.observe(lifecycle) { firestoreDetails ->
                 Log.d("FIRESTORE", Gson().toJson(firestoreDetails))
 
                 if (firestoreDetails != null) {
