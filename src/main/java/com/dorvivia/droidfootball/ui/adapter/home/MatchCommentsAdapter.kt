@@ -47,6 +47,8 @@ class MatchCommentsAdapter :
         RecyclerView.ViewHolder(binding.root) {
         fun setData(data: CommentItem, position: Int) {
             val dataBinding = binding as LayoutMessageItemBinding
+            dataBinding.tvMyMessage.text = data.title
+            dataBinding.tvOtherMessage.text = data.title
 
             // Exactly one variant is visible per row; both branches set both, so a recycled row
             // never keeps the previous comment's visibility.
