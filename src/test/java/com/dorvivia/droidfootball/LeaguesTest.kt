@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +15,7 @@ import com.dorvivia.droidfootball.data.model.get.LiveMatchDetails
 import com.dorvivia.droidfootball.data.model.get.MatchClubDetails
 import com.dorvivia.droidfootball.data.model.get.Matches
 import com.dorvivia.droidfootball.data.model.get.UpcomingMatchDetails
+import com.dorvivia.droidfootball.databinding.LayoutCompletedItemBinding
 import com.dorvivia.droidfootball.databinding.LayoutLiveItemBinding
 import com.dorvivia.droidfootball.databinding.LayoutSubscriptionUpcomingItemBinding
 import com.dorvivia.droidfootball.databinding.LayoutUpcomingItemBinding
@@ -23,6 +25,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,13 +35,15 @@ import org.robolectric.Shadows.shadowOf
 
 /** HomeActivity started (online, as startHost() sets it) on a bottom-navigation tab, and the views of the screen it shows (ClubsTest uses it too). */
 class HomeDriver(tab: Int) {
-    val home: HomeActivity
+    private val controller = startHost().let { Robolectric.buildActivity(HomeActivity::class.java).setup() }
+    val home: HomeActivity get() = controller.get()
 
     init {
-        startHost()
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottomNavHome).selectedItemId = tab
     }
+
+    /** The screen turned: the activity is made again from its saved state. */
+    fun rotate() = controller.recreate()
 
     fun top(): Fragment =
         home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost)!!.childFragmentManager.primaryNavigationFragment!!
@@ -158,6 +163,17 @@ class LeaguesTest {
     }
 
     @Test
+    fun leagueMatchesKeepTheirLeagueWhenTheScreenTurns() {
+        openLeague(1)
+        matches(2)
+        d.rotate()
+        assertEquals(View.VISIBLE, d.view<View>(R.id.ivFilterBtn).visibility)
+        assertEquals("Puri Pilgrims", shownTexts(d.row(matches(0), 0))[3])
+        assertEquals("Kochi Waves", shownTexts(d.row(matches(1), 0))[3])
+        assertEquals(3, matches(2).adapter!!.itemCount)
+    }
+
+    @Test
     fun filterMatchesByClubThenClearTheFilter() {
         openLeague(1)
         matches(0)
@@ -190,18 +206,30 @@ class LeaguesTest {
         val match = FirebaseFirestore.getInstance().collection("matches").document("9")
         val score = mapOf("id" to 9, "team_a_id" to 6, "team_b_id" to 7, "team_a_goal" to 0, "team_b_goal" to 2)
         match.set(score + mapOf("status" to 1, "minutes" to 70))
+        TestServer.ensureStarted()
+        TestServer.server.setMatchStatus(11, 1)
         try {
             openLeague(1)
             val live = matches(1)
+            waitUntil { live.adapter!!.itemCount == 2 }
             waitUntil { shownTexts(d.row(live, 0)).contains("70 mins") }
             assertTrue(shownTexts(d.row(live, 0)).containsAll(listOf("Kochi Waves", "0 : 2", "Mangalore Anchors")))
             TestServer.server.setMatchStatus(9, 2)
             match.set(score + mapOf("status" to 2, "minutes" to 90, "status_text" to "FT"))
-            waitUntil { live.adapter!!.itemCount == 0 }
+            waitUntil { live.adapter!!.itemCount == 1 }
             // fetched again: the ended match is now among the league's completed ones
             waitUntil { matches(2).adapter!!.itemCount == 4 }
+            // a late update of the ended match reaches its completed row, not the live row now showing match 11
+            match.set(score + mapOf("status" to 2, "minutes" to 95, "status_text" to "Full time"))
+            val completed = matches(2)
+            fun completedRow(i: Int) = DataBindingUtil.getBinding<LayoutCompletedItemBinding>(d.row(completed.apply { scrollToPosition(i) }, i))!!
+            val ended = (0 until 4).first { completedRow(it).obj?.id == 9 }
+            waitUntil { completedRow(ended).liveTime == 95L }
+            repeat(10) { waitUntil { true }; Thread.sleep(20) }
+            assertFalse(shownTexts(d.row(live, 0)).contains("95 mins"))
         } finally {
             TestServer.server.setMatchStatus(9, 1)
+            TestServer.server.setMatchStatus(11, 0)
             match.delete()
         }
     }

@@ -188,6 +188,26 @@ class WatchVideoTest {
     }
 
     @Test
+    fun matchScreenMadeAgainKeepsItsTabsAndOnePaywall() {
+        val home = home("7100000009")
+        home.startVideoPlayerActivity(14, 1)
+        val ctl = next(home, VideoPlayerActivity::class.java)
+        waitUntil { uri(ctl.get().player) != null }
+        ctl.get().findViewById<ViewPager2>(R.id.vpLiveMatches).currentItem = 1
+        waitUntil { texts(ctl.get()).contains("Kabir Singh") }
+        idle(61)
+        waitUntil { paywall(ctl.get()) != null }
+        ctl.recreate() // the system makes the screen again from its saved state
+        val a = ctl.get()
+        waitUntil { paywall(a) != null && texts(a).contains("Kabir Singh") }
+        a.findViewById<ViewPager2>(R.id.vpLiveMatches).currentItem = 0
+        waitUntil { texts(a).containsAll(listOf("Delhi Falcons", "Vizag Sailors")) }
+        assertEquals(1, a.supportFragmentManager.fragments.count { it is RestrictedAccessDialogFragment })
+        tap(paywall(a)!!.requireView(), R.id.btnSkip)
+        assertTrue(a.isFinishing)
+    }
+
+    @Test
     fun verifiedPurchaseRefreshesIntoFullLiveMatch() {
         val home = home("7100000004")
         home.startVideoPlayerActivity(9, 1)

@@ -20,7 +20,7 @@ import com.dorvivia.droidfootball.viewModels.PlayerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RestrictedAccessDialogFragment(val listener: RestrictedAccessDialogListener) :Hilt_RestrictedAccessDialogFragment(){
+class RestrictedAccessDialogFragment(val listener: RestrictedAccessDialogListener? = null) :Hilt_RestrictedAccessDialogFragment(){
     private lateinit var binding: FragmentRestrictedAccessBinding
     private val viewModel : PlayerViewModel by viewModels()
     override fun defineLayoutResource(): Int {
@@ -32,6 +32,11 @@ class RestrictedAccessDialogFragment(val listener: RestrictedAccessDialogListene
     }
 
     override fun initializeBehavior() {
+        // One restored by the system has no listener: it closes, and its activity shows its own.
+        if (listener == null) {
+            dismissDialog()
+            return
+        }
         // A missing support value shows as empty text rather than "null".
         binding.tvEmail.setText(SharedPref.getSupportEmail(requireContext())?:"")
         binding.tvCall.setText(SharedPref.getSupportPhone(requireContext())?:"")

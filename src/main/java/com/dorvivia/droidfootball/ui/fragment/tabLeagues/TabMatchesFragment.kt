@@ -1,5 +1,6 @@
 package com.dorvivia.droidfootball.ui.fragment.tabLeagues
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 
@@ -20,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class TabMatchesFragment : Hilt_TabMatchesFragment() {
 
     private lateinit var binding: FragmentTabMatchesBinding
-    private var pagerAdapterType: PagerAdapterType? = null
-    private var leagueName: String = ""
+    private val pagerAdapterType get() = arguments?.getSerializable("pager_adapter_type") as PagerAdapterType?
+    private val leagueName get() = arguments?.getString("league_name") ?: ""
 
     companion object {
         private const val TAG = "TabMatchesFragment"
@@ -30,8 +31,7 @@ class TabMatchesFragment : Hilt_TabMatchesFragment() {
             pagerAdapterType: PagerAdapterType,
             leagueName: String = ""
         ) = TabMatchesFragment().apply {
-            this.pagerAdapterType = pagerAdapterType
-            this.leagueName = leagueName
+            arguments = bundleOf("pager_adapter_type" to pagerAdapterType, "league_name" to leagueName)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dorvivia.droidfootball.ui.fragment.tabMatches
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,8 +23,8 @@ class TabCompletedFragment : BaseFragment() {
     private val firestoreViewModel: FirestoreViewModel by viewModels()
     private lateinit var binding: FragmentTabCompletedBinding
     private lateinit var adapter: CompletedMatchAdapter
-    private var pagerAdapterType: PagerAdapterType? = null
-    private var leagueName: String = ""
+    private val pagerAdapterType get() = arguments?.getSerializable("pager_adapter_type") as PagerAdapterType?
+    private val leagueName get() = arguments?.getString("league_name") ?: ""
 
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_tab_completed
@@ -50,7 +51,7 @@ class TabCompletedFragment : BaseFragment() {
         binding.rvCompletedMatches.adapter = adapter
 
         // With no pagerAdapterType set, no observer is attached and the list stays empty. Only
-        // newInstance sets it, as a plain field rather than through arguments.
+        // newInstance sets it, in the arguments, so a recreated fragment keeps it.
         pagerAdapterType?.let {
             when (it) {
                 PagerAdapterType.CLUB -> {
@@ -111,8 +112,7 @@ class TabCompletedFragment : BaseFragment() {
         private const val TAG = "TabCompletedFragment"
         fun newInstance(pagerAdapterType: PagerAdapterType, leagueName: String): TabCompletedFragment {
             val tabOneFragment = TabCompletedFragment()
-            tabOneFragment.pagerAdapterType = pagerAdapterType
-            tabOneFragment.leagueName = leagueName
+            tabOneFragment.arguments = bundleOf("pager_adapter_type" to pagerAdapterType, "league_name" to leagueName)
             return tabOneFragment
         }
     }

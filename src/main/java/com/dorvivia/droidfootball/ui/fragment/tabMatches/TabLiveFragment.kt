@@ -1,5 +1,6 @@
 package com.dorvivia.droidfootball.ui.fragment.tabMatches
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,13 +23,13 @@ class TabLiveFragment : Hilt_TabLiveFragment() {
     private val leagueViewModel: LeagueViewModel by viewModels()
     private val firestoreViewModel: FirestoreViewModel by viewModels()
     private val clubViewModel: ClubViewModel by viewModels()
-    private var pagerAdapterType: PagerAdapterType? = null
+    private val pagerAdapterType get() = arguments?.getSerializable("pager_adapter_type") as PagerAdapterType?
     private lateinit var binding: FragmentTabLiveBinding
     lateinit var adapter: LiveMatchAdapter
     /**
      * Only passed to the adapter in LEAGUE mode.
      */
-    var leagueName = ""
+    val leagueName get() = arguments?.getString("league_name") ?: ""
     override fun defineLayoutResource(): Int {
        return R.layout.fragment_tab_live
     }
@@ -137,11 +138,9 @@ class TabLiveFragment : Hilt_TabLiveFragment() {
             leagueName: String
         ): TabLiveFragment {
             val tabFragment = TabLiveFragment()
-            // Both values are plain fields, not arguments; initializeBehavior reads
-            // pagerAdapterType to choose which data to observe, so they must be set before the
-            // view is created.
-            tabFragment.pagerAdapterType = pagerAdapterType
-            tabFragment.leagueName = leagueName
+            // Both values are kept in the arguments, so a recreated fragment still has them;
+            // initializeBehavior reads pagerAdapterType to choose which data to observe.
+            tabFragment.arguments = bundleOf("pager_adapter_type" to pagerAdapterType, "league_name" to leagueName)
             return tabFragment
         }
 

@@ -1,5 +1,6 @@
 package com.dorvivia.droidfootball.ui.fragment.tabMatches
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,14 +21,13 @@ class TabUpcomingFragment : Hilt_TabUpcomingFragment() {
         private val TAG = TabUpcomingFragment::class.java.simpleName
 
         /**
-         * Both fields are set on the new instance before it is attached, and they decide what
+         * Both values go into the new instance's arguments, and they decide what
          * initializeBehavior observes. A null type falls to the empty else branch, so no data is
          * wired.
          */
         fun newInstance(pagerAdapterType: PagerAdapterType, leagueName: String): TabUpcomingFragment {
             val fragment =  TabUpcomingFragment()
-            fragment.pagerAdapterType = pagerAdapterType
-            fragment.leagueName = leagueName
+            fragment.arguments = bundleOf("pager_adapter_type" to pagerAdapterType, "league_name" to leagueName)
             return fragment
         }
     }
@@ -37,14 +37,14 @@ class TabUpcomingFragment : Hilt_TabUpcomingFragment() {
     private lateinit var binding: FragmentTabUpcomingBinding
 
     // private variables
-    private var pagerAdapterType: PagerAdapterType ?= null
+    private val pagerAdapterType get() = arguments?.getSerializable("pager_adapter_type") as PagerAdapterType?
 
     // View Models
     private val leagueViewModel : LeagueViewModel by viewModels()
     private val clubViewModel : ClubViewModel by viewModels()
 
     // public variables
-    var leagueName: String = ""
+    val leagueName get() = arguments?.getString("league_name") ?: ""
 
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_tab_upcoming

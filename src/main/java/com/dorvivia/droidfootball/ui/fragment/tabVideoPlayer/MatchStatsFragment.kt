@@ -2,6 +2,7 @@ package com.dorvivia.droidfootball.ui.fragment.tabVideoPlayer
 
 import android.util.Log
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MatchStatsFragment : Hilt_MatchStatsFragment() {
 
     private lateinit var binding: FragmentMatchStatsBinding
-    private var data: VideoDetails? = null
+    private val data: VideoDetails? by lazy { Gson().fromJson(arguments?.getString("video_details"), VideoDetails::class.java) }
     private val firestoreViewModel: FirestoreViewModel by viewModels()
     val db = Firebase.firestore
     private var list: MutableList<FirestoreLiveEventDetails> = mutableListOf()
@@ -33,7 +34,7 @@ class MatchStatsFragment : Hilt_MatchStatsFragment() {
         fun newInstance(
             data: VideoDetails
         ) = MatchStatsFragment().apply {
-            this.data = data
+            arguments = bundleOf("video_details" to Gson().toJson(data))
         }
     }
 

@@ -1,18 +1,20 @@
 package com.dorvivia.droidfootball.ui.fragment.tabVideoPlayer
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivia.droidfootball.R
 import com.dorvivia.droidfootball.data.model.get.VideoDetails
 import com.dorvivia.droidfootball.databinding.FragmentSquadBinding
 import com.dorvivia.droidfootball.ui.adapter.home.LiveSquadsAdapter
+import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SquadFragment : Hilt_SquadFragment() {
     private lateinit var binding: FragmentSquadBinding
 
-    private var data: VideoDetails? = null
+    private val data: VideoDetails? by lazy { Gson().fromJson(arguments?.getString("video_details"), VideoDetails::class.java) }
 
     companion object {
         private const val TAG = "SquadFragment"
@@ -21,9 +23,9 @@ class SquadFragment : Hilt_SquadFragment() {
             data: VideoDetails
         ): SquadFragment {
             val fragment = SquadFragment()
-            // The details live only in this field, which initializeBehavior later reads to fill
-            // the binding and the squad lists.
-            fragment.data = data
+            // The details are kept in the arguments, so a recreated fragment still has them;
+            // initializeBehavior reads them to fill the binding and the squad lists.
+            fragment.arguments = bundleOf("video_details" to Gson().toJson(data))
             return fragment
         }
     }
