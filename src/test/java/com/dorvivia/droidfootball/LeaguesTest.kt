@@ -32,13 +32,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** HomeActivity started (online, as startHost() sets it) on a bottom-navigation tab, and the views of the screen it shows (ClubsTest uses it too). */
 class HomeDriver(tab: Int) {
-    private val controller = startHost().let { Robolectric.buildActivity(HomeActivity::class.java).setup() }
+    private val controller: ActivityController<HomeActivity>
     val home: HomeActivity get() = controller.get()
 
     init {
+        startHost()
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
         home.findViewById<BottomNavigationView>(R.id.bottomNavHome).selectedItemId = tab
     }
 
